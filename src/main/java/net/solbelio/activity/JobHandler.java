@@ -1,0 +1,52 @@
+package net.solbelio.activity;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+
+import net.solbelio.adapter.JobAdapter;
+import net.solbelio.bean.JobByConditionBean;
+
+/**
+ * Handles job-list responses for StoodActivity: on the main looper it replaces the adapter and
+ * switches between the list and the empty footer.
+ */
+class JobHandler extends Handler {
+    private final StoodActivity activity;
+
+    JobHandler(StoodActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 1:
+                // msg.obj must be non-null or toString() throws; the parsed bean may still be null
+                // for empty input.
+                activity.jobByConditionBean = JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class); //获取岗位数据
+                // getBflag() must be non-null once the bean parses, or equals throws.
+                if (activity.jobByConditionBean != null && activity.jobByConditionBean.getBflag().equals("1")) {
+                    if (activity.jobByConditionBean.getDefaultAList() != null && activity.jobByConditionBean.getDefaultAList().size()>0){
+                        activity.jobAdapter = new JobAdapter(activity.jobByConditionBean.getDefaultAList(), activity);//设置岗位数据
+                        activity.rvJob.setAdapter(activity.jobAdapter);
+                        // Status is set after setAdapter, so rows bound before this call may miss
+                        // it.
+                        activity.jobAdapter.setStatus("爽约");
+                        activity.rvJob.setVisibility(View.VISIBLE);
+                        activity.llyclassic_footer.setVisibility(View.GONE);
+                    }else {
+                        activity.rvJob.setVisibility(View.GONE);
+                        activity.llyclassic_footer.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    activity.rvJob.setVisibility(View.GONE);
+                    activity.llyclassic_footer.setVisibility(View.VISIBLE);
+                }
+                break;
+        }
+    }
+
+}

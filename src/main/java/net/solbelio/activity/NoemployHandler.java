@@ -1,0 +1,56 @@
+package net.solbelio.activity;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+
+import net.solbelio.adapter.JobAdapter;
+import net.solbelio.bean.JobByConditionBean;
+
+/**
+ * Runs on the thread whose Looper it was created with; it writes the activity's views directly, so
+ * it must be built on the UI thread.
+ */
+public class NoemployHandler extends Handler {
+	
+	private final NoemployActivity activity;
+	
+	public NoemployHandler(NoemployActivity activity){
+		this.activity=activity;
+	}
+	
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+		
+/*************************************************读取信息*****************************************************/
+		case 1:
+			activity.JobByCondition=JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
+			// Constant-first order is not used, so a null bflag throws here; only "1" counts as
+			// success, anything else shows the empty-job view.
+			if(activity.JobByCondition !=null && activity.JobByCondition.getBflag().equals("1")){
+				if(activity.JobByCondition.getDefaultAList()!= null && activity.JobByCondition.getDefaultAList().size() > 0){
+					activity.jobadapter=new JobAdapter(activity.JobByCondition.getDefaultAList(), activity);
+					activity.lv2.setAdapter(activity.jobadapter);
+					// Status is set after setAdapter, so rows drawn before this call may lack it
+					// until the next refresh.
+					activity.jobadapter.setStatus("未录用");
+					activity.lv2.setVisibility(View.VISIBLE);
+					activity.ll_jobnull.setVisibility(View.GONE);
+				}else{
+					activity.lv2.setVisibility(View.GONE);
+					activity.ll_jobnull.setVisibility(View.VISIBLE);
+				}
+			}else{
+				activity.lv2.setVisibility(View.GONE);
+				activity.ll_jobnull.setVisibility(View.VISIBLE);
+			}
+			break;
+		default:
+			break;
+		}
+	}
+	
+}

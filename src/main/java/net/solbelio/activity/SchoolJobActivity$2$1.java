@@ -1,0 +1,158 @@
+package net.solbelio.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Delayed refresh step: ends the pull-to-refresh animation, resets the counter to 1 and triggers
+ * the load again.
+ */
+public class SchoolJobActivity$2$1 implements Runnable {
+    // Instant Run patch hook; when set, calls are redirected to the patched code
+    public static volatile IncrementalChange $change;
+
+    public final SchoolJobActivity$2 this$1;
+
+    public SchoolJobActivity$2$1(SchoolJobActivity$2 this$1) {
+        // Read once so that both hook checks in the constructor agree.
+        IncrementalChange ic = $change;
+        this.this$1 = this$1;
+        if (ic != null) {
+            // Slot 0 refers to the array itself; a patched init$args may replace slot 1, and that
+            // value is what is passed to init$body.
+            final Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$1;
+            ic._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/activity/SchoolJobActivity$2;)Ljava/lang/Object;", args);
+            this$1 = (SchoolJobActivity$2) args[1];
+        }
+        if (ic != null) {
+            ic._access$dispatch("init$body.(Lnet/solbelio/activity/SchoolJobActivity$2$1;Lnet/solbelio/activity/SchoolJobActivity$2;)V", this, this$1);
+        }
+    }
+
+    public void run() {
+        IncrementalChange ic = $change;
+        if (ic != null) {
+            ic._access$dispatch("run.()V", this);
+            return;
+        }
+        // The pull indicator is closed first, so the user sees the refresh finish while the new
+        // request starts.
+        SchoolJobActivity.access$500(this$1.this$0).onRefreshComplete();
+        // Setting the counter back to 1 makes the result handler clear the old rows when the
+        // response arrives.
+        SchoolJobActivity.access$002(this$1.this$0, 1);
+        // This runs from the handler posted in onRefresh, so it executes on that handler's thread
+        // after the delay.
+        SchoolJobActivity.access$800(this$1.this$0);
+    }
+
+    // Lets patched code reach the superclass implementations, selected by signature hash
+    public static Object access$super(SchoolJobActivity$2$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "net/solbelio/activity/SchoolJobActivity$2$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,127 @@
+package net.solbelio.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runs after the refresh delay, then restarts loading from the first page.
+ */
+public class SocialActivity$2$1 implements Runnable {
+    public static volatile IncrementalChange $change;
+    public final SocialActivity$2 this$1;
+
+    public SocialActivity$2$1(SocialActivity$2 socialActivity$2) {
+        IncrementalChange fileChange = $change;
+        this.this$1 = socialActivity$2;
+        if (fileChange != null) {
+            fileChange._access$dispatch("init$body.(Lnet/solbelio/activity/SocialActivity$2$1;Lnet/solbelio/activity/SocialActivity$2;)V", new Object[]{this, socialActivity$2});
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        IncrementalChange fileChange = $change;
+        if (fileChange != null) {
+            // A patch replaces the whole body.
+            fileChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        // Ends the pull-to-refresh spinner before the reload, so the list can be pulled again.
+        SocialActivity.access$500(this.this$1.this$0).onRefreshComplete();
+        // The page is reset to 1 before access$800 runs, so the handler clears the old rows when
+        // the result arrives.
+        SocialActivity.access$002(this.this$1.this$0, 1);
+        SocialActivity.access$800(this.this$1.this$0);
+    }
+
+    // Lets patched code reach superclass methods, selected by the hash of their signature.
+    public static Object access$super(SocialActivity$2$1 target, String name, Object... args) {
+        try {
+            switch (name.hashCode()) {
+                case -2128160755:
+                    return target.super$toString();
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    return null;
+                case -1554832987:
+                    target.super$finalize();
+                    return null;
+                case -1166127280:
+                    target.super$notify();
+                    return null;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    return null;
+                case -712101345:
+                    target.super$notifyAll();
+                    return null;
+                case 201261558:
+                    return target.super$getClass();
+                case 244142972:
+                    target.super$wait();
+                    return null;
+                case 1403628309:
+                    return new Integer(target.super$hashCode());
+                case 1814730534:
+                    return new Boolean(target.super$equals(args[0]));
+                case 2025021518:
+                    return target.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "net/solbelio/activity/SocialActivity$2$1"));
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Unchecked cast that rethrows the original throwable unwrapped.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long millis, int nanos) throws InterruptedException {
+        super.wait(millis, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long millis) throws InterruptedException {
+        super.wait(millis);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
