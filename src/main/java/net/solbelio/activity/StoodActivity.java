@@ -1,0 +1,40 @@
+package net.solbelio.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ListView;
+
+import net.solbelio.R;
+import net.solbelio.adapter.JobAdapter;
+import net.solbelio.bean.JobByConditionBean;
+
+/**
+ * The student's jobs that were stood up.
+ */
+public class StoodActivity extends BaseActivity {
+    public JobByConditionBean jobByConditionBean;
+    public JobAdapter jobAdapter;
+    public ListView rvJob;
+    public View llyclassic_footer;
+    private final Handler handler = new JobHandler(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        rvJob = MyJobs.setUp(this, R.string.status_stood);
+        llyclassic_footer = findViewById(R.id.tv_empty);
+        MyJobs.openStatusOnClick(this, rvJob);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MyJobs.load(this, "7");
+    }
+
+    @Override
+    public void onResponse(String reqCode, String text) {
+        handler.obtainMessage(1, text).sendToTarget();
+    }
+}
