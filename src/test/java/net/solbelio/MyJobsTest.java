@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -150,6 +152,20 @@ public class MyJobsTest {
                 assertTrue(text(row(list, p), R.id.tv_status).startsWith(LABELS[i]));
             }
         }
+    }
+
+    @Test
+    public void theTabsOtherEntriesOpenTheirScreens() throws Exception {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ViewGroup entries = (ViewGroup) home.findViewById(R.id.ll_entries);
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            entries.getChildAt(i).performClick();
+            opened.add(TestBackend.nextStarted(home).getComponent().getShortClassName().replace(".activity.", ""));
+        }
+        assertEquals(Arrays.asList("MsgApplyActivity", "MsgFollowActivity", "MsgSalaryActivity", "MsgWithdrawActivity",
+                "MsgSystemActivity", "PersoninfoActivity", "PerfectInfoActivity", "AuthenticationActivity", "WalksActivity",
+                "AlipayActivity", "WeixinActivity", "TradeListActivity", "InviteActivity", "FeedbackActivity", "JoinActivity"), opened);
     }
 
     @Test

@@ -31,6 +31,7 @@ import javax.imageio.ImageIO;
 
 import net.solbelio.activity.AuthenticationActivity;
 import net.solbelio.activity.PerfectInfoActivity;
+import net.solbelio.activity.PhotosFullActivity;
 import net.solbelio.activity.PersoninfoActivity;
 import net.solbelio.activity.SelectDegreeActivity;
 import net.solbelio.activity.SelectSchoolActivity;
@@ -204,6 +205,19 @@ public class ProfileTest {
         TestBackend.waitUntil(() -> grid.getChildCount() == 1);
         assertEquals(1, pictures("1", "2").size());
         assertEquals(second, pictures("1", "2").get(0).getString("imgurl"));
+    }
+
+    @Test
+    public void aPhotoOpensTheViewerOnIt() throws Exception {
+        signIn("1");
+        String url = storePicture("1", "2");
+        PerfectInfoActivity perfect = Robolectric.setupActivity(PerfectInfoActivity.class);
+        GridView grid = (GridView) perfect.findViewById(R.id.gv_photos);
+        TestBackend.waitUntil(() -> grid.getChildCount() == 1);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent viewer = TestBackend.nextStarted(perfect);
+        assertEquals(PhotosFullActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(List.of(url), viewer.getStringArrayListExtra("urls"));
     }
 
     @Test

@@ -77,6 +77,8 @@ public class PerfectInfoActivity extends BaseActivity {
         adapter = new PhotoRAdapter(imageList, this);
         adapter.listen = this::deletePhoto;
         ((GridView) findViewById(R.id.gv_photos)).setAdapter(adapter);
+        ((GridView) findViewById(R.id.gv_photos)).setOnItemClickListener((parent, view, photo, id) ->
+                Jump(new Intent(this, PhotosFullActivity.class).putStringArrayListExtra("urls", new ArrayList<>(imageList.subList(photo, photo + 1)))));
 
         View menu = getLayoutInflater().inflate(R.layout.popup_profile_photo, null);
         popupWindow = new PopupWindow(menu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);

@@ -12,14 +12,29 @@ import android.widget.TextView;
 import com.loopj.android.http.RequestParams;
 
 import net.solbelio.R;
+import net.solbelio.activity.AlipayActivity;
 import net.solbelio.activity.AssessedActivity;
+import net.solbelio.activity.AuthenticationActivity;
+import net.solbelio.activity.FeedbackActivity;
 import net.solbelio.activity.HomeActivity;
+import net.solbelio.activity.InviteActivity;
+import net.solbelio.activity.JoinActivity;
+import net.solbelio.activity.MsgApplyActivity;
+import net.solbelio.activity.MsgFollowActivity;
+import net.solbelio.activity.MsgSalaryActivity;
+import net.solbelio.activity.MsgSystemActivity;
+import net.solbelio.activity.MsgWithdrawActivity;
 import net.solbelio.activity.NoemployActivity;
+import net.solbelio.activity.PerfectInfoActivity;
+import net.solbelio.activity.PersoninfoActivity;
 import net.solbelio.activity.StoodActivity;
 import net.solbelio.activity.ToSignActivity;
 import net.solbelio.activity.ToaccountdActivity;
 import net.solbelio.activity.ToassessActivity;
 import net.solbelio.activity.ToemployedActivity;
+import net.solbelio.activity.TradeListActivity;
+import net.solbelio.activity.WalksActivity;
+import net.solbelio.activity.WeixinActivity;
 import net.solbelio.bean.RegisterJobNumBean;
 import net.solbelio.utils.SharedUtils;
 
@@ -33,6 +48,9 @@ public class JobFragment extends Fragment {
             R.string.status_toassess, R.string.status_assessed, R.string.status_noemploy, R.string.status_stood};
     private static final Class<?>[] SCREENS = {ToemployedActivity.class, ToSignActivity.class, ToaccountdActivity.class,
             ToassessActivity.class, AssessedActivity.class, NoemployActivity.class, StoodActivity.class};
+    /** The entries that nothing else opens. */
+    private static final int[] MORE_LABELS = {R.string.entry_msg_apply, R.string.entry_msg_follow, R.string.entry_msg_salary, R.string.entry_msg_withdraw, R.string.entry_msg_system, R.string.entry_personinfo, R.string.entry_perfect_info, R.string.entry_authentication, R.string.entry_walks, R.string.entry_alipay, R.string.entry_weixin, R.string.entry_trade_list, R.string.entry_invite, R.string.entry_feedback, R.string.entry_join};
+    private static final Class<?>[] MORE_SCREENS = {MsgApplyActivity.class, MsgFollowActivity.class, MsgSalaryActivity.class, MsgWithdrawActivity.class, MsgSystemActivity.class, PersoninfoActivity.class, PerfectInfoActivity.class, AuthenticationActivity.class, WalksActivity.class, AlipayActivity.class, WeixinActivity.class, TradeListActivity.class, InviteActivity.class, FeedbackActivity.class, JoinActivity.class};
 
     public HomeActivity homeActivity;
     public Intent intent;
@@ -47,6 +65,14 @@ public class JobFragment extends Fragment {
         for (int i = 0; i < ENTRIES.length; i++) {
             Class<?> screen = SCREENS[i];
             view.findViewById(ENTRIES[i]).setOnClickListener(v -> homeActivity.Jump(screen));
+        }
+        ViewGroup entries = (ViewGroup) view.findViewById(R.id.ll_entries);
+        for (int i = 0; i < MORE_SCREENS.length; i++) {
+            TextView entry = (TextView) inflater.inflate(R.layout.item_entry, entries, false);
+            entry.setText(MORE_LABELS[i]);
+            Class<?> screen = MORE_SCREENS[i];
+            entry.setOnClickListener(v -> homeActivity.Jump(screen));
+            entries.addView(entry);
         }
         return view;
     }
