@@ -35,6 +35,18 @@ public class LoginActivity extends BaseActivity {
                 pullpost("studentUser", params, "login");
             }
         });
+        findViewById(R.id.tv_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Jump(RegisterActivity.class);
+            }
+        });
+        findViewById(R.id.tv_forget).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Jump(ForgetActivity.class);
+            }
+        });
     }
 
     @Override
