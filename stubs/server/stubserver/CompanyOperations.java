@@ -24,9 +24,8 @@ class CompanyOperations {
             JSONObject row = new JSONObject(true);
             row.put("busid", company.getString("busid"));
             row.put("busname", company.getString("busname"));
-            JSONObject info = store.first("businfo", "busid", company.getString("busid"));
-            row.put("address", info == null ? "" : info.getString("address"));
-            row.put("introduce", info == null ? "" : info.getString("introduce"));
+            row.put("address", company.getString("address"));
+            row.put("introduce", company.getString("introduce"));
             row.put("jobnum", jobs(store, company.getString("busid")).size());
             row.put("isFocus", follow(store, request.get("userid"), company.getString("busid")) == null ? 0 : 1);
             return StubServer.ok("查询成功", Collections.singletonList(row));
@@ -63,10 +62,7 @@ class CompanyOperations {
             }
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject comment : comments(store, request.get("busid"))) {
-                JSONObject user = store.first("user", "userid", comment.getString("userid"));
-                JSONObject row = new JSONObject(true);
-                row.put("name", user == null ? "" : user.getString("name"));
-                row.put("logo", user == null ? null : user.getString("logo"));
+                JSONObject row = student(store, comment.getString("userid"));
                 row.put("level", comment.getIntValue("level"));
                 row.put("content", comment.getString("content"));
                 row.put("commenttime", comment.getString("commenttime"));
@@ -110,18 +106,25 @@ class CompanyOperations {
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject apply : store.find("apply", row -> request.get("jobcode").equals(row.getString("jobcode"))
                     && TAKEN_ON.contains(row.getString("status")))) {
-                JSONObject user = store.first("user", "userid", apply.getString("userid"));
-                if (user != null) {
-                    JSONObject row = new JSONObject(true);
-                    row.put("name", user.getString("name"));
-                    row.put("logo", user.getString("logo"));
-                    row.put("schoolname", user.getString("schoolname"));
-                    row.put("registertime", user.getString("registertime"));
-                    rows.add(row);
-                }
+                JSONObject row = student(store, apply.getString("userid"));
+                row.put("registertime", apply.getString("applytime"));
+                rows.add(row);
             }
             return StubServer.ok("查询成功", rows);
         });
+    }
+
+    /** A student as a company sees them: name, head photo and school. */
+    private static JSONObject student(Store store, String userid) {
+        JSONObject user = store.first("user", "userid", userid);
+        JSONObject profile = store.first("profile", "userid", userid);
+        JSONObject school = profile == null ? null : store.first("school", "schoolid", profile.getString("schoolid"));
+        List<JSONObject> heads = store.find("picture", row -> userid.equals(row.getString("userid")) && "1".equals(row.getString("type")));
+        JSONObject row = new JSONObject(true);
+        row.put("name", user == null ? "" : user.getString("name"));
+        row.put("logo", heads.isEmpty() ? null : heads.get(0).getString("imgurl"));
+        row.put("schoolname", school == null ? "" : school.getString("schoolname"));
+        return row;
     }
 
     private static JSONObject follow(Store store, String userid, String busid) {
