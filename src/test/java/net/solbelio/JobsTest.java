@@ -88,6 +88,14 @@ public class JobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets the list lay out its rows, then scrolls it as a finger would, ten steps of the pixels. */
+    private static void scroll(ListView list, int by) {
+        idle(100);
+        for (int i = 0; i < 10; i++) {
+            list.scrollListBy(by);
+        }
+    }
+
     /** Pulls the list down from its top and lets go. */
     private static void pullDown(View list) {
         long time = SystemClock.uptimeMillis();
@@ -114,14 +122,13 @@ public class JobsTest {
         assertEquals("J01", codes(home, R.id.lv_home).get(0));
 
         ListView list = ((PullToRefreshListView) home.findViewById(R.id.lv_home)).getRefreshableView();
-        list.setSelection(list.getCount() - 2); // the load-more footer
+        scroll(list, 200);
         idle(600);
         TestBackend.waitUntil(() -> codes(home, R.id.lv_home).size() == 20);
         assertEquals("J20", codes(home, R.id.lv_home).get(19));
 
         server.store.first("job", "jobcode", "J01").put("jobname", "新的家教兼职");
-        list.setSelection(0);
-        idle(100);
+        scroll(list, -200);
         pullDown(home.findViewById(R.id.lv_home));
         idle(600);
         TestBackend.waitUntil(() -> codes(home, R.id.lv_home).size() == 10);
