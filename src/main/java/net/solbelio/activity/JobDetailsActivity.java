@@ -56,5 +56,7 @@ public class JobDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_content)).setText(job.getContent());
         ((TextView) findViewById(R.id.tv_busname)).setText(job.getBusname());
         findViewById(R.id.btn_apply).setEnabled(true);
+        findViewById(R.id.btn_firm).setEnabled(true);
+        findViewById(R.id.btn_recruit_number).setEnabled(true);
     }
 }
