@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -19,8 +18,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.alibaba.fastjson.JSON;
-import com.loopj.android.http.RequestParams;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -31,10 +28,8 @@ import java.util.Arrays;
 import javax.imageio.ImageIO;
 
 import net.solbelio.activity.BannerDetailsActivity;
-import net.solbelio.activity.BaseActivity;
+import net.solbelio.activity.HomeActivity;
 import net.solbelio.activity.PhotosFullActivity;
-import net.solbelio.adapter.BannerAdapter;
-import net.solbelio.bean.GetHomeLbtBean;
 import net.solbelio.utils.ImageLoader;
 
 import org.junit.After;
@@ -64,35 +59,13 @@ public class BannerTest {
         server.stop();
     }
 
-    /** The home tab's carousel as the integrator wires it into HomeFragment: request, reply, pager. */
-    public static class CarouselActivity extends BaseActivity {
-        ViewPager vpBanner;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            vpBanner = new ViewPager(this);
-            setContentView(vpBanner);
-            params = new RequestParams();
-            params.put("reqCode", "getHomeLbt");
-            pullpost("banner", params, "getHomeLbt");
-        }
-
-        @Override
-        public void onResponse(String reqCode, String text) {
-            GetHomeLbtBean bean = JSON.parseObject(text, GetHomeLbtBean.class);
-            if ("getHomeLbt".equals(reqCode) && bean != null && "1".equals(bean.getBflag())) {
-                vpBanner.setAdapter(new BannerAdapter(bean.getDefaultAList(), this));
-            }
-        }
-    }
-
     @Test
     public void carouselShowsServerBannersAndOpensDetails() throws Exception {
-        CarouselActivity home = Robolectric.setupActivity(CarouselActivity.class);
-        TestBackend.waitUntil(() -> home.vpBanner.getAdapter() != null && home.vpBanner.getChildCount() > 0);
-        assertEquals(3, home.vpBanner.getAdapter().getCount());
-        home.vpBanner.getChildAt(0).performClick();
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ViewPager pager = (ViewPager) home.findViewById(R.id.vp_banner);
+        TestBackend.waitUntil(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.getChildAt(0).performClick();
         Intent details = TestBackend.nextStarted(home);
         assertEquals(BannerDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(1, details.getIntExtra("bid", 0));

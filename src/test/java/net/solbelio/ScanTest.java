@@ -35,6 +35,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import net.solbelio.activity.HomeActivity;
+import net.solbelio.activity.JobDetailsActivity;
 import net.solbelio.activity.ScanActivity;
 
 import org.junit.Test;
@@ -140,7 +142,11 @@ public class ScanTest {
     }
 
     @Test
-    public void albumImageWithQrCodeComesBackAsItsText() throws Exception {
+    public void albumImageWithQrCodeComesBackAsItsTextAndOpensTheJob() throws Exception {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.findViewById(R.id.tv_scan).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), opened.intent.getComponent().getClassName());
         ScanActivity scan = openScanner();
         BitMatrix matrix = qr("J05");
         Bitmap image = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
@@ -156,6 +162,10 @@ public class ScanTest {
         assertFalse(progress.isShowing());
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
         assertEquals("J05", shadowOf(scan).getResultIntent().getStringExtra("result"));
+        shadowOf(home).receiveResult(opened.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        Intent details = TestBackend.nextStarted(home);
+        assertEquals(JobDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("J05", details.getStringExtra("jobcode"));
     }
 
     @Test
