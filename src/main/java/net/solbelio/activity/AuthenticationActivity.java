@@ -106,7 +106,7 @@ public class AuthenticationActivity extends BaseActivity {
         params.put("userid", SharedUtils.getUserId(this));
         params.put("realname", etRealname.getText().toString());
         params.put("idcard", etIdcard.getText().toString());
-        progressDialog = ProgressDialog.show(this, null, getString(R.string.profile_submitting));
+        progressDialog = ProgressDialog.show(this, null, getString(R.string.profile_submitting), true, true);
         pullpost("studentUser", params, "authentication");
     }
 }

@@ -220,7 +220,7 @@ public class PerfectInfoActivity extends BaseActivity {
         params.put("sex", rbFemale.isChecked() ? "女" : rbMale.isChecked() ? "男" : "");
         params.put("schoolid", schoolid);
         params.put("degreeid", degreeid);
-        progressDialog = ProgressDialog.show(this, null, getString(R.string.profile_submitting));
+        progressDialog = ProgressDialog.show(this, null, getString(R.string.profile_submitting), true, true);
         pullpost("studentUser", params, "updateStudentUserInfo");
     }
 }

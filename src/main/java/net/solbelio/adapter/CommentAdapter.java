@@ -2,10 +2,7 @@ package net.solbelio.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,36 +16,13 @@ import net.solbelio.bean.BusCommentBean;
 /**
  * Rows of a company's comments: the student, the level, the text and the time.
  */
-public class CommentAdapter extends BaseAdapter {
-    private final List<BusCommentBean.DefaultAListBean> rows;
-    private final Context context;
-
+public class CommentAdapter extends RowAdapter<BusCommentBean.DefaultAListBean> {
     public CommentAdapter(List<BusCommentBean.DefaultAListBean> rows, Context context) {
-        this.rows = rows;
-        this.context = context;
+        super(rows, context, R.layout.item_comment);
     }
 
     @Override
-    public int getCount() {
-        return rows.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return rows.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup parent) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_comment, parent, false);
-        }
-        BusCommentBean.DefaultAListBean row = rows.get(position);
+    protected void show(View view, BusCommentBean.DefaultAListBean row, int position) {
         ImageView logo = (ImageView) view.findViewById(R.id.iv_logo);
         if (!TextUtils.isEmpty(row.getLogo())) {
             ImageLoader.getInstance().displayImage(row.getLogo(), logo);
@@ -57,6 +31,5 @@ public class CommentAdapter extends BaseAdapter {
         ((TextView) view.findViewById(R.id.tv_level)).setText(context.getString(R.string.comment_level, row.getLevel()));
         ((TextView) view.findViewById(R.id.tv_content)).setText(row.getContent());
         ((TextView) view.findViewById(R.id.tv_time)).setText(row.getCommenttime());
-        return view;
     }
 }

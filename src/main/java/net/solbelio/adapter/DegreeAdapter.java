@@ -1,10 +1,7 @@
 package net.solbelio.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -14,36 +11,13 @@ import net.solbelio.bean.DegreeBean;
 /**
  * The degrees; a row shows the degree's name.
  */
-public class DegreeAdapter extends BaseAdapter {
-    private final List<DegreeBean.DefaultAListBean> rows;
-    private final Context context;
-
+public class DegreeAdapter extends RowAdapter<DegreeBean.DefaultAListBean> {
     public DegreeAdapter(List<DegreeBean.DefaultAListBean> rows, Context context) {
-        this.rows = rows;
-        this.context = context;
+        super(rows, context, android.R.layout.simple_list_item_1);
     }
 
     @Override
-    public int getCount() {
-        return rows.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return rows.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup parent) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
-        }
-        ((TextView) view).setText(rows.get(position).getDegreename());
-        return view;
+    protected void show(View view, DegreeBean.DefaultAListBean row, int position) {
+        ((TextView) view).setText(row.getDegreename());
     }
 }

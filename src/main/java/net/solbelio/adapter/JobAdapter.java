@@ -1,10 +1,7 @@
 package net.solbelio.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -17,15 +14,12 @@ import net.solbelio.bean.JobByConditionBean;
  * Rows of jobs; in the student's lists each row carries its status label, and in the to-sign list
  * a sign button.
  */
-public class JobAdapter extends BaseAdapter {
-    private final List<JobByConditionBean.DefaultAListBean> rows;
-    private final Context context;
+public class JobAdapter extends RowAdapter<JobByConditionBean.DefaultAListBean> {
     private String status;
     private ToSignActivity signListener;
 
     public JobAdapter(List<JobByConditionBean.DefaultAListBean> rows, Context context) {
-        this.rows = rows;
-        this.context = context;
+        super(rows, context, R.layout.item_job);
     }
 
     public void setStatus(String status) {
@@ -39,26 +33,7 @@ public class JobAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return rows.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return rows.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, View view, ViewGroup parent) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_job, parent, false);
-        }
-        JobByConditionBean.DefaultAListBean row = rows.get(position);
+    protected void show(View view, JobByConditionBean.DefaultAListBean row, int position) {
         ((TextView) view.findViewById(R.id.tv_jobname)).setText(row.getJobname());
         ((TextView) view.findViewById(R.id.tv_salary)).setText(row.getSalary());
         ((TextView) view.findViewById(R.id.tv_busname)).setText(row.getBusname());
@@ -74,6 +49,5 @@ public class JobAdapter extends BaseAdapter {
                 signListener.sign(position);
             }
         });
-        return view;
     }
 }

@@ -2,10 +2,7 @@ package net.solbelio.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,36 +16,13 @@ import net.solbelio.bean.EmployedStudentBean;
 /**
  * Rows of the students taken on for a job.
  */
-public class RecruitAdapter extends BaseAdapter {
-    private final List<EmployedStudentBean.DefaultAListBean> rows;
-    private final Context context;
-
+public class RecruitAdapter extends RowAdapter<EmployedStudentBean.DefaultAListBean> {
     public RecruitAdapter(List<EmployedStudentBean.DefaultAListBean> rows, Context context) {
-        this.rows = rows;
-        this.context = context;
+        super(rows, context, R.layout.item_recruit);
     }
 
     @Override
-    public int getCount() {
-        return rows.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return rows.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup parent) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_recruit, parent, false);
-        }
-        EmployedStudentBean.DefaultAListBean row = rows.get(position);
+    protected void show(View view, EmployedStudentBean.DefaultAListBean row, int position) {
         ImageView logo = (ImageView) view.findViewById(R.id.iv_logo);
         if (!TextUtils.isEmpty(row.getLogo())) {
             ImageLoader.getInstance().displayImage(row.getLogo(), logo);
@@ -56,6 +30,5 @@ public class RecruitAdapter extends BaseAdapter {
         ((TextView) view.findViewById(R.id.tv_name)).setText(row.getName());
         ((TextView) view.findViewById(R.id.tv_school)).setText(row.getSchoolname());
         ((TextView) view.findViewById(R.id.tv_time)).setText(row.getRegistertime());
-        return view;
     }
 }

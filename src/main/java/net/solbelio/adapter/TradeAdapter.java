@@ -1,10 +1,7 @@
 package net.solbelio.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -15,39 +12,15 @@ import net.solbelio.bean.TradeListBean;
 /**
  * Rows of trades: what, to which account, how much and when.
  */
-public class TradeAdapter extends BaseAdapter {
-    private final List<TradeListBean.DefaultAListBean> rows;
-    private final Context context;
-
+public class TradeAdapter extends RowAdapter<TradeListBean.DefaultAListBean> {
     public TradeAdapter(List<TradeListBean.DefaultAListBean> rows, Context context) {
-        this.rows = rows;
-        this.context = context;
+        super(rows, context, R.layout.item_trade);
     }
 
     @Override
-    public int getCount() {
-        return rows.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return rows.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup parent) {
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_trade, parent, false);
-        }
-        TradeListBean.DefaultAListBean row = rows.get(position);
+    protected void show(View view, TradeListBean.DefaultAListBean row, int position) {
         ((TextView) view.findViewById(R.id.tv_tradename)).setText(row.getTradename() + " " + row.getAccount());
         ((TextView) view.findViewById(R.id.tv_amount)).setText("-" + row.getAmount());
         ((TextView) view.findViewById(R.id.tv_time)).setText(row.getTradetime());
-        return view;
     }
 }
