@@ -16,15 +16,15 @@ import net.solbelio.adapter.JobAdapter;
 import net.solbelio.bean.JobByConditionBean;
 
 /**
- * A list of jobs loaded 10 a page with a loading footer: what the school, social and search lists
- * share. Their handler and listeners reach it through the access$ methods.
+ * A list of jobs loaded 10 a page with a loading footer: what the school, social, welfare and search
+ * lists share. Their handlers and listeners reach it through access$ methods or getters.
  */
 public abstract class JobPageActivity extends BaseActivity implements AbsListView.OnScrollListener {
     protected int page = 1;
     protected final List<JobByConditionBean.DefaultAListBean> jobs = new ArrayList<>();
-    private JobByConditionBean jobBean;
-    private View footerProgress;
-    private TextView footerText;
+    protected JobByConditionBean jobBean;
+    protected View footerProgress;
+    protected TextView footerText;
     protected PullToRefreshListView listView;
     protected View emptyView;
     protected JobAdapter adapter;

@@ -3,15 +3,12 @@ package net.solbelio.activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.loopj.android.http.RequestParams;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.solbelio.R;
@@ -22,17 +19,7 @@ import net.solbelio.utils.JobFilter;
 /**
  * Welfare jobs (category "4"), with the area, type and sort filters, 10 a page.
  */
-public class WelfareActivity extends BaseActivity implements AbsListView.OnScrollListener {
-    private int page = 1;
-    private final List<JobByConditionBean.DefaultAListBean> dataList = new ArrayList<>();
-    private JobByConditionBean jobBean;
-    private View loadMoreProgress;
-    private TextView loadMoreText;
-    private PullToRefreshListView listView;
-    private View emptyView;
-    private JobAdapter adapter;
-    private final Handler handler = new WelfareActivityHandler(this);
-    private boolean loadingMore;
+public class WelfareActivity extends JobPageActivity {
     private final JobFilter filter = new JobFilter();
     private PopupWindow firstDialog;
     private PopupWindow secondDialog;
@@ -41,20 +28,10 @@ public class WelfareActivity extends BaseActivity implements AbsListView.OnScrol
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_job_list);
+        setUp(R.layout.activity_job_list, R.id.lv_jobs, new WelfareActivityHandler(this));
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.welfare_job);
-        emptyView = findViewById(R.id.ll_empty);
-        listView = (PullToRefreshListView) findViewById(R.id.lv_jobs);
-        ListView list = listView.getRefreshableView();
-        View footer = getLayoutInflater().inflate(R.layout.list_footer, list, false);
-        loadMoreProgress = footer.findViewById(R.id.pb_footer);
-        loadMoreText = (TextView) footer.findViewById(R.id.tv_footer);
-        list.addFooterView(footer);
-        adapter = new JobAdapter(dataList, this);
-        listView.setAdapter(adapter);
         listView.setOnRefreshListener(new PullRefreshListener(this));
         listView.setOnItemClickListener(new ItemClickListener(this));
-        listView.setOnScrollListener(this);
         findViewById(R.id.ll_filter).setVisibility(View.VISIBLE);
         TextView area = (TextView) findViewById(R.id.tv_area);
         TextView type = (TextView) findViewById(R.id.tv_type);
@@ -80,23 +57,8 @@ public class WelfareActivity extends BaseActivity implements AbsListView.OnScrol
     }
 
     @Override
-    public void onResponse(String reqCode, String text) {
-        loadingMore = false;
-        handler.obtainMessage(1, text).sendToTarget();
-    }
-
-    @Override
-    public void onScrollStateChanged(AbsListView view, int scrollState) {
-    }
-
-    /** Reaching the footer while it says more are coming loads the next page. */
-    @Override
-    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (!loadingMore && loadMoreProgress.getVisibility() == View.VISIBLE
-                && firstVisibleItem + visibleItemCount >= totalItemCount - 1) {
-            loadingMore = true;
-            handler.postDelayed(new LoadMoreRunnable(this), 500);
-        }
+    protected Runnable loadMore() {
+        return new LoadMoreRunnable(this);
     }
 
     static int getPage(WelfareActivity activity) {
@@ -112,7 +74,7 @@ public class WelfareActivity extends BaseActivity implements AbsListView.OnScrol
     }
 
     static List<JobByConditionBean.DefaultAListBean> getDataList(WelfareActivity activity) {
-        return activity.dataList;
+        return activity.jobs;
     }
 
     static JobByConditionBean getJobBean(WelfareActivity activity) {
@@ -124,11 +86,11 @@ public class WelfareActivity extends BaseActivity implements AbsListView.OnScrol
     }
 
     static View getLoadMoreProgress(WelfareActivity activity) {
-        return activity.loadMoreProgress;
+        return activity.footerProgress;
     }
 
     static TextView getLoadMoreText(WelfareActivity activity) {
-        return activity.loadMoreText;
+        return activity.footerText;
     }
 
     static PullToRefreshListView getListView(WelfareActivity activity) {
