@@ -59,6 +59,7 @@ class JobOperations {
             apply.put("userid", userid);
             apply.put("jobcode", job.getString("jobcode"));
             apply.put("status", "1");
+            apply.put("applytime", Store.now());
             store.table("apply").add(apply);
             store.addMessage(userid, "apply", "报名成功", "您已报名“" + job.getString("jobname") + "”，请等待商家录用");
             return StubServer.ok("报名成功", null);

@@ -4,10 +4,8 @@ package stubserver;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 class MyJobOperations {
@@ -60,7 +58,7 @@ class MyJobOperations {
             if (!"2".equals(apply.getString("status"))) {
                 return StubServer.fail("该岗位不在待签到状态");
             }
-            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            String now = Store.now();
             String last = lastSignDate(store, apply);
             if (last != null && now.startsWith(last)) {
                 return StubServer.fail("今天已经签到过了");
@@ -99,7 +97,7 @@ class MyJobOperations {
             comment.put("userid", apply.getString("userid"));
             comment.put("level", Integer.parseInt(request.get("level")));
             comment.put("content", String.join("，", names));
-            comment.put("commenttime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            comment.put("commenttime", Store.now());
             store.table("comment").add(comment);
             return changeTo(store, apply, "5", "评价成功");
         });

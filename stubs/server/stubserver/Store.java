@@ -9,7 +9,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,9 +56,15 @@ public class Store {
         return String.valueOf(++lastId);
     }
 
+    /** The time now, as the records keep it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
     /**
-     * Adds a message for a student, kinds: "apply", "follow", "salary", "withdraw". System
-     * messages come from the data file with userid "".
+     * Adds a message for a student, kinds: "apply", "follow", "salary", "withdraw". Settling pay
+     * is the company's side, so salary messages, like system messages (userid ""), come from the
+     * data file.
      */
     public void addMessage(String userid, String kind, String title, String content) {
         JSONObject message = new JSONObject(true);
@@ -65,7 +73,7 @@ public class Store {
         message.put("kind", kind);
         message.put("title", title);
         message.put("content", content);
-        message.put("addtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        message.put("addtime", now());
         table("message").add(message);
     }
 }

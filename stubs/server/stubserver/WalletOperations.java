@@ -6,9 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 class WalletOperations {
@@ -55,7 +53,7 @@ class WalletOperations {
             trade.put("tradename", tradename);
             trade.put("account", request.get("account").trim());
             trade.put("amount", amount.toPlainString());
-            trade.put("tradetime", now());
+            trade.put("tradetime", Store.now());
             store.table("trade").add(trade);
             store.addMessage(userid, "withdraw", tradename,
                     "您已提现" + amount.toPlainString() + "元到账号" + trade.getString("account"));
@@ -75,7 +73,7 @@ class WalletOperations {
             JSONObject feedback = new JSONObject(true);
             feedback.put("userid", request.get("userid"));
             feedback.put("content", request.get("content"));
-            feedback.put("addtime", now());
+            feedback.put("addtime", Store.now());
             store.table("feedback").add(feedback);
             return StubServer.ok("感谢您的反馈", null);
         });
@@ -89,7 +87,7 @@ class WalletOperations {
             join.put("name", request.get("name"));
             join.put("telephone", request.get("telephone"));
             join.put("content", request.get("content"));
-            join.put("addtime", now());
+            join.put("addtime", Store.now());
             store.table("join").add(join);
             return StubServer.ok("提交成功，我们会尽快与您联系", null);
         });
@@ -109,9 +107,5 @@ class WalletOperations {
             balance = balance.subtract(new BigDecimal(trade.getString("amount")));
         }
         return balance;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -216,7 +216,10 @@ public class CompanyTest {
         RecruitNumberActivity taken = open(RecruitNumberActivity.class, "jobcode", "J05");
         TestBackend.waitUntil(() -> taken.getAdapter() != null);
         assertEquals(1, taken.getListView().getAdapter().getCount());
-        assertEquals("张三", text(taken.getListView().getAdapter().getView(0, null, taken.getListView()), R.id.tv_name));
+        View row = taken.getListView().getAdapter().getView(0, null, taken.getListView());
+        assertEquals("张三", text(row, R.id.tv_name));
+        assertEquals("中南大学", text(row, R.id.tv_school));
+        assertEquals("2026-11-15 09:00:00", text(row, R.id.tv_time));
 
         RecruitNumberActivity none = open(RecruitNumberActivity.class, "jobcode", "J06");
         TestBackend.waitUntil(() -> none.getEmptyView().getVisibility() == View.VISIBLE);

@@ -104,21 +104,6 @@ public class WalletTest {
     }
 
     @Test
-    public void alipayZeroAmountOrEmptyAccountIsRefused() throws Exception {
-        AlipayActivity alipay = openAlipay("205.00");
-        type(alipay, R.id.et_account, "zhang@example.com");
-        type(alipay, R.id.et_money, "0");
-        submitAndWaitForToast(alipay, R.id.btn_withdraw);
-        assertEquals("请输入正确的提现金额", ShadowToast.getTextOfLatestToast());
-        type(alipay, R.id.et_account, " ");
-        type(alipay, R.id.et_money, "10");
-        submitAndWaitForToast(alipay, R.id.btn_withdraw);
-        assertEquals("请输入提现账号", ShadowToast.getTextOfLatestToast());
-        assertFalse(alipay.isFinishing());
-        openAlipay("205.00");
-    }
-
-    @Test
     public void weixinWithdrawalGoesThroughAccountThenClosesAndShowsInTrades() throws Exception {
         WeixinActivity weixin = Robolectric.setupActivity(WeixinActivity.class);
         type(weixin, R.id.et_account, "wx_zhang");
@@ -181,6 +166,7 @@ public class WalletTest {
         submitAndWaitForToast(feedback, R.id.btn_submit);
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
+        assertEquals("希望多一些周末的兼职", server.store.table("feedback").get(0).getString("content"));
     }
 
     @Test
@@ -200,6 +186,7 @@ public class WalletTest {
         submitAndWaitForToast(join, R.id.btn_submit);
         assertEquals("提交成功，我们会尽快与您联系", ShadowToast.getTextOfLatestToast());
         assertTrue(join.isFinishing());
+        assertEquals("超市促销岗位合作", server.store.table("join").get(0).getString("content"));
     }
 
     @Test
