@@ -91,6 +91,7 @@ public class WalletTest {
         assertEquals("zhang@example.com", ((EditText) again.findViewById(R.id.et_account)).getText().toString());
         TradeListActivity trades = Robolectric.setupActivity(TradeListActivity.class);
         assertTrue(rowTexts(trades, R.id.lv_trade).containsAll(List.of("支付宝提现 zhang@example.com", "-50.00")));
+        assertEquals(1, server.store.find("message", row -> "withdraw".equals(row.getString("kind"))).size());
     }
 
     @Test
