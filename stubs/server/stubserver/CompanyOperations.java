@@ -88,16 +88,9 @@ class CompanyOperations {
             if (store.first("company", "busid", request.get("busid")) == null) {
                 return StubServer.fail("企业不存在");
             }
-            int page;
-            try {
-                page = Integer.parseInt(request.get("page"));
-            } catch (NumberFormatException e) {
-                return StubServer.fail("页码有误");
-            }
             List<JSONObject> jobs = jobs(store, request.get("busid"));
             jobs.sort(Comparator.comparing((JSONObject job) -> job.getString("releasetime")).reversed());
-            int from = Math.max(page - 1, 0) * 10;
-            return StubServer.ok("查询成功", jobs.subList(Math.min(from, jobs.size()), Math.min(from + 10, jobs.size())));
+            return StubServer.page(jobs, request.get("page"));
         });
         server.on("bus", "getEmployedStudent", request -> {
             if (store.first("job", "jobcode", request.get("jobcode")) == null) {

@@ -8,21 +8,10 @@ import java.util.Comparator;
 import java.util.List;
 
 class JobOperations {
-    static final int PAGE_SIZE = 10;
-
     static void register(StubServer server) {
         Store store = server.store;
         // A page of jobs; every filter left empty takes all. sort "1" newest first, "2" best paid.
         server.on("job", "getJobByCondition", request -> {
-            int page;
-            try {
-                page = Integer.parseInt(request.get("page"));
-            } catch (NumberFormatException e) {
-                return StubServer.fail("页码有误");
-            }
-            if (page < 1) {
-                return StubServer.fail("页码有误");
-            }
             String keyword = request.get("keyword");
             List<JSONObject> jobs = store.find("job", job -> matches(job, "category", request.get("category"))
                     && matches(job, "areacode", request.get("areacode"))
@@ -34,8 +23,7 @@ class JobOperations {
             } else if (request.get("sort").equals("2")) {
                 jobs.sort(Comparator.comparing((JSONObject job) -> Double.parseDouble(job.getString("salary"))).reversed());
             }
-            int from = Math.min((page - 1) * PAGE_SIZE, jobs.size());
-            return StubServer.ok("查询成功", jobs.subList(from, Math.min(from + PAGE_SIZE, jobs.size())));
+            return StubServer.page(jobs, request.get("page"));
         });
         server.on("job", "getJobByCode", request -> {
             JSONObject job = store.first("job", "jobcode", request.get("jobcode"));

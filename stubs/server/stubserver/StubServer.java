@@ -92,6 +92,21 @@ public class StubServer {
         return reply;
     }
 
+    /** One page of the rows, 10 a page, pages counted from 1. */
+    public static JSONObject page(List<JSONObject> rows, String page) {
+        int number;
+        try {
+            number = Integer.parseInt(page);
+        } catch (NumberFormatException e) {
+            number = 0;
+        }
+        if (number < 1) {
+            return fail("页码有误");
+        }
+        int from = Math.min((number - 1) * 10, rows.size());
+        return ok("查询成功", rows.subList(from, Math.min(from + 10, rows.size())));
+    }
+
     public static JSONObject fail(String msg) {
         JSONObject reply = ok(msg, null);
         reply.put("bflag", "0");
