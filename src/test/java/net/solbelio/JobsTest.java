@@ -200,6 +200,8 @@ public class JobsTest {
         List<String> matching = server.store.find("job", job -> job.getString("jobname").contains("家教")).stream()
                 .map(job -> job.getString("jobcode")).collect(Collectors.toList());
         assertEquals(matching, codes(screen, R.id.lv_search));
+        String firstName = server.store.first("job", "jobcode", matching.get(0)).getString("jobname");
+        TestBackend.waitUntil(() -> TestBackend.texts(screen.getWindow().getDecorView()).contains(firstName));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_search_tip).getVisibility());
         assertEquals("家教", ((EditText) screen.findViewById(R.id.et_search)).getHint().toString());
     }

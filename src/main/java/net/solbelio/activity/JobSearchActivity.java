@@ -26,6 +26,7 @@ public class JobSearchActivity extends JobPageActivity {
         searchText = (EditText) findViewById(R.id.et_search);
         tipView = findViewById(R.id.tv_search_tip);
         listView.setMode(PullToRefreshBase.Mode.DISABLED);
+        listView.setVisibility(View.GONE);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (position != 0 && position != jobs.size() + 1) {
                 intent = new Intent(this, JobDetailsActivity.class);
