@@ -122,16 +122,21 @@ public class MessagesTest {
     }
 
     @Test
-    public void systemListsTheDataFileMessagesWhichNoStudentCanDelete() throws Exception {
+    public void systemMessageAStudentDeletesStaysGoneForThemAndShowsForAnother() throws Exception {
         MsgSystemActivity screen = open(MsgSystemActivity.class, "1");
         TestBackend.waitUntil(() -> rows(screen) == 2);
         assertTrue(texts(screen).containsAll(List.of("欢迎使用校园兼职", "安全提示")));
 
         screen.findViewById(R.id.tv_msg_edit).performClick();
-        screen.findViewById(R.id.btn_msg_all).performClick();
+        tap(screen, 1);
         screen.findViewById(R.id.btn_msg_del).performClick();
-        TestBackend.waitUntil(() -> "没有可删除的消息".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, server.store.find("message", row -> row.getString("kind").equals("system")).size());
+        TestBackend.waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        MsgSystemActivity again = open(MsgSystemActivity.class, "1");
+        TestBackend.waitUntil(() -> rows(again) == 1);
+        assertFalse(texts(again).contains("安全提示"));
+        MsgSystemActivity other = open(MsgSystemActivity.class, "2");
+        TestBackend.waitUntil(() -> rows(other) == 2);
+        assertTrue(texts(other).contains("安全提示"));
     }
 
     @Test
