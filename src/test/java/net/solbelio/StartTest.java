@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -56,6 +58,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(LoginActivity.class.getName(), TestBackend.nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        Contact.citysBean = null;
+        SplashActivity again = Robolectric.setupActivity(SplashActivity.class);
+        TestBackend.waitUntil(() -> Contact.citysBean != null && again.areaList != null && again.areaList.isEmpty()
+                && Contact.listAreas.size() >= 7);
+        assertEquals(7, Contact.listAreas.size());
     }
 
     @Test
@@ -63,6 +71,13 @@ public class StartTest {
         SharedUtils.setUserNamePwd(RuntimeEnvironment.getApplication(), "13800000001", "123456", "1");
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(HomeActivity.class.getName(), TestBackend.nextStarted(splash).getComponent().getClassName());
+        Intent opened = TestBackend.nextStarted(splash);
+        assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
+
+        // Turning the phone rebuilds the screen: each tab stays once and the shown one gets its reply.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, opened).setup().recreate().get();
+        String firstJob = server.store.first("job", "jobcode", "J01").getString("jobname");
+        TestBackend.waitUntil(() -> TestBackend.texts(home.getWindow().getDecorView()).contains(firstJob));
+        assertEquals(2, ((ViewGroup) home.findViewById(R.id.fl_content)).getChildCount());
     }
 }

@@ -12,15 +12,20 @@ import net.solbelio.fragmet.JobFragment;
  * get their replies back here.
  */
 public class HomeActivity extends BaseActivity {
-    private final HomeFragment homeFragment = new HomeFragment();
-    private final JobFragment jobFragment = new JobFragment();
+    private HomeFragment homeFragment = new HomeFragment();
+    private JobFragment jobFragment = new JobFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        getFragmentManager().beginTransaction().add(R.id.fl_content, homeFragment).add(R.id.fl_content, jobFragment)
-                .hide(jobFragment).commit();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.fl_content, homeFragment, "home").add(R.id.fl_content, jobFragment, "job")
+                    .hide(jobFragment).commit();
+        } else {
+            homeFragment = (HomeFragment) getFragmentManager().findFragmentByTag("home");
+            jobFragment = (JobFragment) getFragmentManager().findFragmentByTag("job");
+        }
         findViewById(R.id.tab_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

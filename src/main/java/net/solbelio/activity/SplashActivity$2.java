@@ -94,8 +94,7 @@ public class SplashActivity$2 implements Runnable {
                     Contact.listAreas.add(this.this$0.areaList.get(index));
                     // After each removal, index is stepped back so the element that shifts into
                     // this slot is not skipped. Cities whose Pinyin does not start with A to Z
-                    // stay in areaList. Contact.listAreas is only appended to here and never
-                    // cleared.
+                    // stay in areaList. SplashActivity empties Contact.listAreas before each load.
                     this.this$0.areaList.remove(index);
                     index--;
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.solbelio.R;
 import net.solbelio.bean.AreaBean;
+import net.solbelio.utils.Contact;
 
 /**
  * The launcher: loads the city list and the appraisal labels, then routes on after a delay.
@@ -21,6 +22,7 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        Contact.listAreas.clear();
         new Thread(new SplashActivity$2(this)).start();
         params = new RequestParams();
         params.put("reqCode", "getAppraisalLabels");
