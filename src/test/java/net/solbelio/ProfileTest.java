@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -101,11 +102,16 @@ public class ProfileTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The picker the screen started gets back the file, as a camera or album app would. */
-    private static void answerPicker(Activity screen, String action, File file) throws Exception {
+    /**
+     * The picker the screen started answers with an image of the given width as a phone's would: the
+     * album with a content URI, the camera with a small bitmap.
+     */
+    private static void answerPicker(Activity screen, String action, int width) throws Exception {
         Intent picker = TestBackend.nextStarted(screen);
         assertEquals(action, picker.getAction());
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent answer = action.equals(Intent.ACTION_PICK) ? TestBackend.albumAnswer(imageFile("picked" + width + ".png", width))
+                : new Intent().putExtra("data", Bitmap.createBitmap(width, 4, Bitmap.Config.ARGB_8888));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, answer);
     }
 
     /** Opens the pick screen, waits for its list and clicks a row; returns the result it set. */
@@ -151,6 +157,10 @@ public class ProfileTest {
         signIn("2");
         PerfectInfoActivity perfect = Robolectric.setupActivity(PerfectInfoActivity.class);
         TestBackend.waitUntil(() -> text(perfect, R.id.et_name).equals("李四"));
+        ((EditText) perfect.findViewById(R.id.et_name)).setText("");
+        perfect.findViewById(R.id.btn_submit).performClick();
+        TestBackend.waitUntil(() -> "请填写姓名".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) perfect.findViewById(R.id.et_name)).setText("李小四");
         perfect.findViewById(R.id.rb_female).performClick();
 
@@ -165,13 +175,13 @@ public class ProfileTest {
         assertTrue(perfect.popupWindow.isShowing());
         perfect.popupWindow.getContentView().findViewById(R.id.btn_album).performClick();
         assertFalse(perfect.popupWindow.isShowing());
-        answerPicker(perfect, Intent.ACTION_PICK, imageFile("head.png", 5));
+        answerPicker(perfect, Intent.ACTION_PICK, 5);
         perfect.findViewById(R.id.btn_add_photo).performClick();
         perfect.popupWindow.getContentView().findViewById(R.id.btn_camera).performClick();
-        answerPicker(perfect, MediaStore.ACTION_IMAGE_CAPTURE, imageFile("life1.png", 6));
+        answerPicker(perfect, MediaStore.ACTION_IMAGE_CAPTURE, 6);
         perfect.findViewById(R.id.btn_add_photo).performClick();
         perfect.popupWindow.getContentView().findViewById(R.id.btn_album).performClick();
-        answerPicker(perfect, Intent.ACTION_PICK, imageFile("life2.png", 7));
+        answerPicker(perfect, Intent.ACTION_PICK, 7);
         assertEquals(2, perfect.adapter.getCount());
 
         perfect.findViewById(R.id.btn_submit).performClick();
@@ -267,7 +277,7 @@ public class ProfileTest {
             assertTrue(auth.dialog.isShowing());
             auth.dialog.findViewById(i == 1 ? R.id.btn_camera : R.id.btn_album).performClick();
             assertFalse(auth.dialog.isShowing());
-            answerPicker(auth, i == 1 ? MediaStore.ACTION_IMAGE_CAPTURE : Intent.ACTION_PICK, imageFile("id" + i + ".png", 10 + i));
+            answerPicker(auth, i == 1 ? MediaStore.ACTION_IMAGE_CAPTURE : Intent.ACTION_PICK, 10 + i);
         }
         auth.findViewById(R.id.btn_submit).performClick();
         TestBackend.waitUntil(auth::isFinishing);
@@ -284,6 +294,10 @@ public class ProfileTest {
     public void authenticationWithoutPhotosClosesAfterTheInfo() throws Exception {
         signIn("2");
         AuthenticationActivity auth = Robolectric.setupActivity(AuthenticationActivity.class);
+        auth.findViewById(R.id.btn_submit).performClick();
+        TestBackend.waitUntil(() -> "请填写真实姓名和身份证号".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(auth.isFinishing());
         ((EditText) auth.findViewById(R.id.et_realname)).setText("李四");
         ((EditText) auth.findViewById(R.id.et_idcard)).setText("430102200001011234");
         auth.findViewById(R.id.btn_submit).performClick();

@@ -65,6 +65,9 @@ public class AuthenticationActivity extends BaseActivity {
 
     @Override
     public void onResponse(String reqCode, String text) {
+        if (reqCode.equals("authentication")) {
+            showRefusal(text);
+        }
         handler.obtainMessage(reqCode.equals("authentication") ? 1 : 2, text).sendToTarget();
     }
 
@@ -81,11 +84,10 @@ public class AuthenticationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The picked photo's file comes as the result's file URI.
-        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+        String path = resultCode == RESULT_OK ? savePhoto(data) : null;
+        if (path == null) {
             return;
         }
-        String path = data.getData().getPath();
         int view;
         if (slot == 1) {
             photoPath1 = path;

@@ -114,6 +114,7 @@ public class PerfectInfoActivity extends BaseActivity {
                 showPictures(JSONObject.parseObject(text, StudentUserPictureBean.class));
                 break;
             case "updateStudentUserInfo":
+                showRefusal(text);
                 handler.obtainMessage(1, text).sendToTarget();
                 break;
             case "uploadImages":
@@ -173,11 +174,10 @@ public class PerfectInfoActivity extends BaseActivity {
         switch (requestCode) {
             case CAMERA:
             case ALBUM:
-                // The picked photo's file comes as the result's file URI.
-                if (data.getData() == null) {
+                String path = savePhoto(data);
+                if (path == null) {
                     return;
                 }
-                String path = data.getData().getPath();
                 if (photoType == 1) {
                     imagePath = path;
                     ImageLoader.getInstance().displayImage("file://" + path, ivHead);

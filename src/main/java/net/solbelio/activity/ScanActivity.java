@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.Camera;
@@ -223,13 +222,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ALBUM && resultCode == RESULT_OK) {
-            Cursor cursor = getContentResolver().query(data.getData(), new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-            if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    photoPath = cursor.getString(0);
-                }
-                cursor.close();
-            }
+            photoPath = savePhoto(data);
             mProgress = new ProgressDialog(this);
             mProgress.setMessage(getString(R.string.scan_scanning));
             mProgress.setCancelable(false);
