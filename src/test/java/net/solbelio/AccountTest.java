@@ -110,6 +110,11 @@ public class AccountTest {
         TestBackend.waitUntil(() -> "该手机号已存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(register.findViewById(R.id.btn_send_code).isEnabled());
         assertTrue(server.store.table("msgcode").isEmpty());
+
+        register.onResponse("checkTelephone", "");
+        register.onResponse("register", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(register).getNextStartedActivity());
     }
 
     @Test
@@ -175,5 +180,9 @@ public class AccountTest {
         TestBackend.waitUntil(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(forget.findViewById(R.id.btn_next).isEnabled());
         assertTrue(server.store.table("msgcode").isEmpty());
+
+        forget.onResponse("checkTelephone", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(forget).getNextStartedActivity());
     }
 }

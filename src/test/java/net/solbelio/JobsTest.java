@@ -186,6 +186,15 @@ public class JobsTest {
         assertEquals(Arrays.asList("J15", "J18"), codes(social, R.id.lv_jobs));
     }
 
+    @Test
+    public void replyWithoutFlagEndsTheListOnTheEmptyView() throws Exception {
+        SocialActivity social = Robolectric.setupActivity(SocialActivity.class);
+        TestBackend.waitUntil(() -> !codes(social, R.id.lv_jobs).isEmpty());
+        social.onResponse("getJobByCondition", "{}");
+        TestBackend.waitUntil(() -> social.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, social.findViewById(R.id.lv_jobs).getVisibility());
+    }
+
     private static void search(JobSearchActivity screen, String text) {
         EditText field = (EditText) screen.findViewById(R.id.et_search);
         field.setText(text);

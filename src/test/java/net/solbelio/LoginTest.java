@@ -56,5 +56,9 @@ public class LoginTest {
         TestBackend.waitUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
+
+        login.onResponse("login", "{\"msg\":\"服务器繁忙\"}");
+        TestBackend.waitUntil(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
     }
 }

@@ -119,6 +119,10 @@ public class MessagesTest {
         assertFalse(pull(screen).isRefreshing());
         TestBackend.waitUntil(() -> rows(screen) == 2);
         assertTrue(texts(screen).contains("已录用"));
+
+        screen.onResponse("deleteMsg", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows(screen));
     }
 
     @Test

@@ -298,6 +298,10 @@ public class ProfileTest {
         TestBackend.waitUntil(() -> "请填写真实姓名和身份证号".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(auth.isFinishing());
+        auth.onResponse("authentication", "{\"msg\":\"服务器繁忙\"}");
+        auth.onResponse("authentication", "");
+        TestBackend.waitUntil(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(auth.isFinishing());
         ((EditText) auth.findViewById(R.id.et_realname)).setText("李四");
         ((EditText) auth.findViewById(R.id.et_idcard)).setText("430102200001011234");
         auth.findViewById(R.id.btn_submit).performClick();

@@ -27,14 +27,14 @@ public class AlipayActivityHandler extends Handler {
                 // The stored account is replaced before the check, so a reply without bflag "1"
                 // still overwrites any earlier account.
                 AlipayActivity.setStudentAccount(activity,JSONObject.parseObject(msg.obj.toString(), StudentAccountBean.class));
-                if (null != AlipayActivity.getStudentAccount(activity) && AlipayActivity.getStudentAccount(activity).getBflag().equals("1")) {
+                if (null != AlipayActivity.getStudentAccount(activity) && "1".equals(AlipayActivity.getStudentAccount(activity).getBflag())) {
                     AlipayActivity.onStudentAccountValid(activity);
                 }
                 break;
             }
             case 2:
                 AlipayActivity.setCommonBean(activity,JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
-                if (null != AlipayActivity.getCommonBean(activity) && AlipayActivity.getCommonBean(activity).getBflag().equals("1")) {
+                if (null != AlipayActivity.getCommonBean(activity) && "1".equals(AlipayActivity.getCommonBean(activity).getBflag())) {
                     // The toast below is still shown after finish(), so the server message appears
                     // whether or not the request succeeded.
                     activity.finish();

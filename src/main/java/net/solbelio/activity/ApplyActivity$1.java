@@ -31,7 +31,7 @@ public class ApplyActivity$1 extends Handler {
                 activity.commonBean = ((CommonBean) JSONObject.parseObject(paramMessage.obj.toString(), CommonBean.class));
                 if (activity.commonBean != null) {
                     // a flag of "1" means the request succeeded, so the screen closes
-                    if (activity.commonBean.getBflag().equals("1")) {
+                    if ("1".equals(activity.commonBean.getBflag())) {
                         activity.finish();
                     }
                     // The message toast shows whether or not the flag was "1".

@@ -29,7 +29,7 @@ public class AssessHandler extends Handler {
                 activity.mCommonBean = JSONObject.parseObject(msg.obj.toString(),CommonBean.class);
                 // A bflag of "1" returns result code 11 and closes the activity; the toast below
                 // still shows afterwards.
-                if (activity.mCommonBean!=null&&activity.mCommonBean.getBflag().equals("1")) {
+                if (activity.mCommonBean!=null&&"1".equals(activity.mCommonBean.getBflag())) {
                     activity.intent = new Intent();
                     activity.setResult(11, activity.intent);
                     activity.finish();

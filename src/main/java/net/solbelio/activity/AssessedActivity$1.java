@@ -25,7 +25,7 @@ public class AssessedActivity$1 extends Handler {
 			activity.mJobBean = JSONObject.parseObject(msg.obj.toString(),JobByConditionBean.class);
 			// A null bean or any bflag other than "1" counts as no result; the list is hidden and
 			// the empty hint shown.
-			if (activity.mJobBean==null || !activity.mJobBean.getBflag().equals("1")) {
+			if (activity.mJobBean==null || !"1".equals(activity.mJobBean.getBflag())) {
 				activity.mAssessedLv.setVisibility(View.GONE);
 				activity.tv_null_assessed.setVisibility(View.VISIBLE);
 				break;

@@ -70,7 +70,7 @@ public class BaseActivity extends Activity {
     /** A submit's reply other than bflag "1" closes the submit's progress dialog and shows its msg. */
     protected void showRefusal(String text) {
         CommonBean reply = JSONObject.parseObject(text, CommonBean.class);
-        if (!"1".equals(reply.getBflag())) {
+        if (reply != null && !"1".equals(reply.getBflag())) {
             disMiss();
             ToastUtils.show(this, reply.getMsg());
         }

@@ -32,8 +32,8 @@ public class CommentActivity$1 extends Handler {
                 activity.busCommentBean = JSONObject.parseObject(msg.obj.toString(), BusCommentBean.class);
                 if (activity.busCommentBean != null) {
                     String bflag = activity.busCommentBean.getBflag();
-                    // Only a bflag of "1" fills the list; a null bflag throws here.
-                    if (bflag.equals("1")) {
+                    // Only a bflag of "1" fills the list.
+                    if ("1".equals(bflag)) {
                         activity.adapter = new CommentAdapter(activity.busCommentBean.getDefaultAList(),activity);
                         activity.lv_search_bus_comment.setAdapter(activity.adapter);
                     }
@@ -44,7 +44,7 @@ public class CommentActivity$1 extends Handler {
                 activity.busCommentLevelBean = JSONObject.parseObject(msg.obj.toString(), BusCommentLevelBean.class);
                 if (activity.busCommentLevelBean != null) {
                     String bflag = activity.busCommentLevelBean.getBflag();
-                    if (bflag.equals("1")) {//获取成功
+                    if ("1".equals(bflag)) {//获取成功
                         // Stars are drawn only after busCommentLevelBean is stored above.
                         activity.setStar();
                     }

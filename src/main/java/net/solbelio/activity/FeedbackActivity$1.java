@@ -24,9 +24,8 @@ public class FeedbackActivity$1 extends Handler {
             case 1:
                 // Server response to the feedback submission; close the screen on success
                 FeedbackActivity.access$002(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
-                // The "1".equals check runs on getBflag(), so a parsed bean with a null flag would
-                // throw here; finish() does not stop the toast below.
-                if ((FeedbackActivity.access$000(this.activity) != null) && (FeedbackActivity.access$000(this.activity).getBflag().equals("1"))) {
+                // finish() does not stop the toast below.
+                if ((FeedbackActivity.access$000(this.activity) != null) && ("1".equals(FeedbackActivity.access$000(this.activity).getBflag()))) {
                     this.activity.finish();
                 }
                 // The toast shows the server message whether or not the submission succeeded.

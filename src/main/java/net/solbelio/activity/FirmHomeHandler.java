@@ -33,12 +33,12 @@ public class FirmHomeHandler extends Handler
 			// Case 1 parses the payload. drawData runs only when parsing gives a bean whose bflag
 			// is "1". A null msg.obj throws here, because toString is called before parsing.
 			activity.busInfoBean = JSONObject.parseObject(msg.obj.toString(), BusInfoBean.class);
-			if (activity.busInfoBean != null && activity.busInfoBean.getBflag().equals("1"))
+			if (activity.busInfoBean != null && "1".equals(activity.busInfoBean.getBflag()))
 				activity.drawData();
 			break;
 		case 2:
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-			if (activity.commonBean != null && activity.commonBean.getBflag().equals("1"))
+			if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag()))
 			{
 				activity.ivRight.setImageResource(R.mipmap.ico_collect_p);
 				// This relies on busInfoBean already holding a non-empty default list from case 1.
@@ -51,7 +51,7 @@ public class FirmHomeHandler extends Handler
 			break;
 		case 3:
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-			if (activity.commonBean != null && activity.commonBean.getBflag().equals("1"))
+			if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag()))
 			{
 				activity.ivRight.setImageResource(R.mipmap.ico_collect_n);
 				// This mirrors case 2, setting the cached focus flag back to 0 so the UI and the

@@ -51,7 +51,7 @@ public class ForgetHandler extends Handler {
 					if (ForgetActivity.access$000(this.activity) != null) {
 						// Only a bflag of "1" locks the send button, enables the next button and
 						// starts the countdown; the server message is toasted in both cases.
-						if (((SendMsgCodeBean)ForgetActivity.access$000(this.activity)).getBflag().equals("1")) {
+						if ("1".equals(((SendMsgCodeBean)ForgetActivity.access$000(this.activity)).getBflag())) {
 							ForgetActivity.access$100(this.activity).setEnabled(false);
 							ForgetActivity.access$200(this.activity).setEnabled(true);
 							ForgetActivity.access$200(this.activity).setBackgroundResource(R.drawable.btn_blue_seletor);
@@ -65,15 +65,15 @@ public class ForgetHandler extends Handler {
 				case 2:
 					ForgetActivity.access$302(this.activity, (CommonBean)JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
 					// A reply message containing "已存在" means the phone number is registered, so a
-					// verification code is requested with type 2; any other reply is shown as a
-					// toast and no code is sent.
+					// verification code is requested with type 2; any other parsed reply is shown
+					// as a toast and no code is sent.
 					if (ForgetActivity.access$300(this.activity) != null && ForgetActivity.access$300(this.activity).getMsg().indexOf("已存在") > -1) {
 						this.activity.params = new RequestParams();
 						this.activity.params.put("reqCode", "sendMsgCode");
 						this.activity.params.put("telephone", ForgetActivity.access$400(this.activity).getText().toString());
 						this.activity.params.put("type", 2);
 						this.activity.pullpost("studentUser", this.activity.params, "sendMsgCode");
-					} else {
+					} else if (ForgetActivity.access$300(this.activity) != null) {
 						ToastUtils.show(this.activity, ((CommonBean)ForgetActivity.access$300(this.activity)).getMsg());
 					}
 					break;

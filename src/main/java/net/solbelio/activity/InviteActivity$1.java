@@ -58,9 +58,7 @@ public class InviteActivity$1 extends Handler {
             // non-null and whose flag equals "1" replaces the list's adapter. Any other result
             // leaves the record field updated but the list still showing whatever adapter it had.
             InviteActivity.setInviteRecord(this.this$0, JSONObject.parseObject(msg.obj.toString(), InviteRecordBean.class));
-            // getBflag() is called on the record, so a record whose flag is null throws here
-            // rather than being skipped.
-            if(InviteActivity.getInviteRecord(this.this$0) != null && InviteActivity.getInviteRecord(this.this$0).getBflag().equals("1")) {
+            if(InviteActivity.getInviteRecord(this.this$0) != null && "1".equals(InviteActivity.getInviteRecord(this.this$0).getBflag())) {
                InviteActivity.setInviteAdapter(this.this$0, new InviteAdapter(InviteActivity.getInviteRecord(this.this$0).getDefaultAList(), this.this$0));
                InviteActivity.getListView(this.this$0).setAdapter(InviteActivity.getInviteAdapter(this.this$0));
             }

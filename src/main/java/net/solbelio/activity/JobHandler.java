@@ -27,8 +27,7 @@ class JobHandler extends Handler {
                 // msg.obj must be non-null or toString() throws; the parsed bean may still be null
                 // for empty input.
                 activity.jobByConditionBean = JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class); //获取岗位数据
-                // getBflag() must be non-null once the bean parses, or equals throws.
-                if (activity.jobByConditionBean != null && activity.jobByConditionBean.getBflag().equals("1")) {
+                if (activity.jobByConditionBean != null && "1".equals(activity.jobByConditionBean.getBflag())) {
                     if (activity.jobByConditionBean.getDefaultAList() != null && activity.jobByConditionBean.getDefaultAList().size()>0){
                         activity.jobAdapter = new JobAdapter(activity.jobByConditionBean.getDefaultAList(), activity);//设置岗位数据
                         activity.rvJob.setAdapter(activity.jobAdapter);

@@ -63,7 +63,7 @@ public class JobSearchActivity$1 extends Handler {public static volatile Increme
                 // A null parse result or a bflag other than "1" is treated as the end of results.
                 // The footer is hidden and marked done, and only page 1 swaps the list for the
                 // empty state.
-                if (JobSearchActivity.access$200(this.activity) == null || !JobSearchActivity.access$200(this.activity).getBflag().equals("1")) {
+                if (JobSearchActivity.access$200(this.activity) == null || !"1".equals(JobSearchActivity.access$200(this.activity).getBflag())) {
                     JobSearchActivity.access$300(this.activity).setVisibility(View.GONE);
                     JobSearchActivity.access$400(this.activity).setText("加载完毕");
                     if (JobSearchActivity.access$000(this.activity) == 1) {

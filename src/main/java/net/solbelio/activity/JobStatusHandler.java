@@ -27,7 +27,7 @@ public class JobStatusHandler extends Handler{
 			// The parsed bean is stored before checking it, so the activity keeps a failed reply
 			// as well; only a Bflag of "1" triggers onJobByCodeReady.
 			activity.jobByCodeBean = JSONObject.parseObject(msg.obj.toString(), JobByCodeBean.class);
-			if (activity.jobByCodeBean != null && activity.jobByCodeBean.getBflag().equals("1")) {
+			if (activity.jobByCodeBean != null && "1".equals(activity.jobByCodeBean.getBflag())) {
 				activity.onJobByCodeReady();
 			}
 			break;
@@ -35,7 +35,7 @@ public class JobStatusHandler extends Handler{
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
 			// On Bflag "1" the activity finishes, yet the message is still toasted afterwards, so
 			// the reply text shows on both success and failure.
-			if (activity.commonBean != null && activity.commonBean.getBflag().equals("1")) {
+			if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag())) {
 				activity.finish();
 			}
 			if (activity.commonBean != null) {
@@ -44,7 +44,7 @@ public class JobStatusHandler extends Handler{
 			break;
 		case 3:
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-			if (activity.commonBean != null && activity.commonBean.getBflag().equals("1")) {
+			if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag())) {
 				activity.finish();
 			}
 			if (activity.commonBean != null) {
@@ -53,7 +53,7 @@ public class JobStatusHandler extends Handler{
 			break;
 		case 4:
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-			if (activity.commonBean != null && activity.commonBean.getBflag().equals("1")) {
+			if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag())) {
 				activity.finish();
 			}
 			if (activity.commonBean != null) {

@@ -25,7 +25,7 @@ class LoginHandler extends Handler {
         switch (msg.what) {
             case 1:
                 activity.mUser = JSONObject.parseObject(msg.obj.toString(), UserBean.class);
-                if (activity.mUser != null && activity.mUser.getBflag().equals("1")) {
+                if (activity.mUser != null && "1".equals(activity.mUser.getBflag())) {
                     SharedUtils.setUserNamePwd(activity, activity.username.getText().toString(), activity.pwd.getText().toString(),
                             activity.mUser.getDefaultAList().get(0).getUserid());
                     activity.Jump(HomeActivity.class);

@@ -32,7 +32,7 @@ class MessageHandler extends Handler {
             // "1".
             case 1:
                 activity.bean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-                if (activity.bean != null && activity.bean.getBflag().equals("1")) {
+                if (activity.bean != null && "1".equals(activity.bean.getBflag())) {
                     if (!StringUtils.isEmpty(activity.photoPath1) && activity.photoPath1.indexOf("http://") < 0) {
                         activity.params = new RequestParams();
                         activity.params.put("reqCode", "uploadImages");

@@ -61,7 +61,7 @@ public class MsgApplyActivity$1 extends Handler {
         MsgApplyActivity.access$002(this.this$0, JSONObject.parseObject(msg.obj.toString(), StudentUserMsgBean.class));
         // Only a non-null bean whose bflag is exactly "1" shows the list. Any other value, or a
         // null bean, goes to the empty layout below.
-        if ((MsgApplyActivity.access$000(this.this$0) != null) && (MsgApplyActivity.access$000(this.this$0).getBflag().equals("1"))) {
+        if ((MsgApplyActivity.access$000(this.this$0) != null) && ("1".equals(MsgApplyActivity.access$000(this.this$0).getBflag()))) {
           // A null or empty list counts as no data, the same as a failed reply.
           if ((MsgApplyActivity.access$000(this.this$0).getDefaultAList() != null) && (MsgApplyActivity.access$000(this.this$0).getDefaultAList().size() > 0)) {
             // A new adapter is built on every reply over the bean's own list. Changes made through
@@ -92,13 +92,16 @@ public class MsgApplyActivity$1 extends Handler {
     }
     // Parses the what-2 reply and stores it on the activity in place of the previous result.
     MsgApplyActivity.access$702(this.this$0, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
-    // access$800 runs only on success, bflag "1". The toast below is shown whatever the outcome.
-    if ((MsgApplyActivity.access$700(this.this$0) != null) && (MsgApplyActivity.access$700(this.this$0).getBflag().equals("1"))) {
+    // access$800 runs only on success, bflag "1". The toast below is shown whatever the outcome,
+    // as long as the reply parsed.
+    if ((MsgApplyActivity.access$700(this.this$0) != null) && ("1".equals(MsgApplyActivity.access$700(this.this$0).getBflag()))) {
       MsgApplyActivity.access$800(this.this$0);
     }
     // Shows the server's own message text, so the wording comes from the reply and not from the
     // app.
-    ToastUtils.show(this.this$0, MsgApplyActivity.access$700(this.this$0).getMsg());
+    if (MsgApplyActivity.access$700(this.this$0) != null) {
+      ToastUtils.show(this.this$0, MsgApplyActivity.access$700(this.this$0).getMsg());
+    }
   }
 
   // Routes hot-swapped code to the superclass implementations, keyed by method signature hash

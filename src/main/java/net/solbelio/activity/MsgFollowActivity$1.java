@@ -25,8 +25,8 @@ public class MsgFollowActivity$1 extends Handler {
                 // called on it.
                 MsgFollowActivity.access$002(this$0, JSONObject.parseObject(msg.obj.toString(), StudentUserMsgBean.class));
                 // A null bean or any bflag other than "1" counts as failure and shows the empty
-                // view. getBflag() must be non-null here or equals throws.
-                if (MsgFollowActivity.access$000(this$0) == null || !MsgFollowActivity.access$000(this$0).getBflag().equals("1")) {
+                // view.
+                if (MsgFollowActivity.access$000(this$0) == null || !"1".equals(MsgFollowActivity.access$000(this$0).getBflag())) {
                     MsgFollowActivity.access$300(this$0).setVisibility(0);
                     MsgFollowActivity.access$400(this$0).setVisibility(8);
                     MsgFollowActivity.access$600(this$0).setVisibility(8);
@@ -50,7 +50,7 @@ public class MsgFollowActivity$1 extends Handler {
                 MsgFollowActivity.access$702(this$0, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
                 // Only bflag "1" triggers access$800, which the refresh listener also calls to
                 // reload.
-                if (MsgFollowActivity.access$700(this$0) != null && MsgFollowActivity.access$700(this$0).getBflag().equals("1")) {
+                if (MsgFollowActivity.access$700(this$0) != null && "1".equals(MsgFollowActivity.access$700(this$0).getBflag())) {
                     MsgFollowActivity.access$800(this$0);
                 }
                 // The server's message is shown on success and on failure alike, as long as the

@@ -30,9 +30,7 @@ public class MsgSalaryActivity$1 extends Handler {
             switch (msg.what){
                 case 1:
                     activity.bean= JSONObject.parseObject(msg.obj.toString(),StudentUserMsgBean.class);
-                    // The flag is compared to "1" directly, so a reply whose bflag is null throws
-                    // here rather than falling to the no-data view.
-                    if(activity.bean!=null&&activity.bean.getBflag().equals("1")){//判断返回状态 0 失败 1 成功
+                    if(activity.bean!=null&&"1".equals(activity.bean.getBflag())){//判断返回状态 0 失败 1 成功
                         // An empty or missing list is treated the same as a failed reply and shows
                         // the no-network view.
                         if(activity.bean.getDefaultAList()!=null&&activity.bean.getDefaultAList().size()>0){
@@ -56,7 +54,7 @@ public class MsgSalaryActivity$1 extends Handler {
                     break;
                 case 2:
                     activity.common_bean=JSONObject.parseObject(msg.obj.toString(),CommonBean.class);
-                    if(activity.common_bean!=null&&activity.common_bean.getBflag().equals("1")){//判断返回状态 0 失败 1 成功
+                    if(activity.common_bean!=null&&"1".equals(activity.common_bean.getBflag())){//判断返回状态 0 失败 1 成功
                         // On success the list is reloaded so it reflects the change.
                         activity.ckgryItem();
                     }

@@ -33,7 +33,7 @@ public class MsgSystemHandler extends Handler {
                 activity.studentUserMsg = JSONObject.parseObject(msg.obj.toString(), StudentUserMsgBean.class);
                 // Only a bflag of "1" counts as success; an unparsable body or any other flag
                 // shows the empty view and hides the list and the bottom bar.
-                if (activity.studentUserMsg == null || !activity.studentUserMsg.getBflag().equals("1")) {
+                if (activity.studentUserMsg == null || !"1".equals(activity.studentUserMsg.getBflag())) {
                     activity.emptyView.setVisibility(View.VISIBLE);
                     activity.pullToRefresh.setVisibility(View.GONE);
                     activity.bottomView.setVisibility(View.GONE);
@@ -59,7 +59,7 @@ public class MsgSystemHandler extends Handler {
             case 2:
                 activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
                 // On success the messages are requested again so the list reflects the change.
-                if (activity.commonBean != null && activity.commonBean.getBflag().equals("1")) {
+                if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag())) {
                     activity.requestMessages();
                 }
                 // The server message is shown whether the action succeeded or not.

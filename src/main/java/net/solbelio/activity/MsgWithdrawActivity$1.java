@@ -50,8 +50,7 @@ public class MsgWithdrawActivity$1 extends Handler {
     {
     case 1:
       MsgWithdrawActivity.setStudentMsg(this.activity, JSONObject.parseObject(msg.obj.toString(), StudentUserMsgBean.class));
-      // getBflag() is compared without a null check, so a reply lacking that flag throws here.
-      if ((MsgWithdrawActivity.getStudentMsg(this.activity) != null) && (MsgWithdrawActivity.getStudentMsg(this.activity).getBflag().equals("1")))
+      if ((MsgWithdrawActivity.getStudentMsg(this.activity) != null) && ("1".equals(MsgWithdrawActivity.getStudentMsg(this.activity).getBflag())))
       {
         // A successful reply with a null or empty list falls through to the same empty state as a
         // failed one.
@@ -79,7 +78,7 @@ public class MsgWithdrawActivity$1 extends Handler {
       MsgWithdrawActivity.setCommonBean(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
       // Only bflag "1" triggers a reload, but the returned message is toasted whether or not it
       // succeeded.
-      if ((MsgWithdrawActivity.getCommonBean(this.activity) != null) && (MsgWithdrawActivity.getCommonBean(this.activity).getBflag().equals("1")))
+      if ((MsgWithdrawActivity.getCommonBean(this.activity) != null) && ("1".equals(MsgWithdrawActivity.getCommonBean(this.activity).getBflag())))
         MsgWithdrawActivity.reload(this.activity);
       if (MsgWithdrawActivity.getCommonBean(this.activity) != null)
         ToastUtils.show(this.activity, MsgWithdrawActivity.getCommonBean(this.activity).getMsg());

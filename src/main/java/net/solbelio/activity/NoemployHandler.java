@@ -28,9 +28,8 @@ public class NoemployHandler extends Handler {
 /*************************************************读取信息*****************************************************/
 		case 1:
 			activity.JobByCondition=JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
-			// Constant-first order is not used, so a null bflag throws here; only "1" counts as
-			// success, anything else shows the empty-job view.
-			if(activity.JobByCondition !=null && activity.JobByCondition.getBflag().equals("1")){
+			// Only "1" counts as success, anything else shows the empty-job view.
+			if(activity.JobByCondition !=null && "1".equals(activity.JobByCondition.getBflag())){
 				if(activity.JobByCondition.getDefaultAList()!= null && activity.JobByCondition.getDefaultAList().size() > 0){
 					activity.jobadapter=new JobAdapter(activity.JobByCondition.getDefaultAList(), activity);
 					activity.lv2.setAdapter(activity.jobadapter);

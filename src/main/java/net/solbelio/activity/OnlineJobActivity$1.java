@@ -30,7 +30,7 @@ public class OnlineJobActivity$1 extends Handler {
                 activity.jobByConditionBean = JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
                 // Only a bflag of "1" counts as success; any other value, or an unparsable reply,
                 // is treated as no data.
-                if (activity.jobByConditionBean != null && activity.jobByConditionBean.getBflag().equals("1")) {
+                if (activity.jobByConditionBean != null && "1".equals(activity.jobByConditionBean.getBflag())) {
                     if (activity.jobByConditionBean.getDefaultAList() != null && activity.jobByConditionBean.getDefaultAList().size() > 0) {
                         activity.dataList.addAll(activity.jobByConditionBean.getDefaultAList());
                         // A full page of 10 rows is taken to mean more may follow, so the footer

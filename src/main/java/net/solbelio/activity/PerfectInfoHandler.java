@@ -32,7 +32,7 @@ public class PerfectInfoHandler extends Handler {
 			activity.commonBean = JSONObject.parseObject(msg.obj.toString(),
 					CommonBean.class);
 			if (activity.commonBean != null) {
-				if (activity.commonBean.getBflag().equals("1")) {
+				if ("1".equals(activity.commonBean.getBflag())) {
 					if (!StringUtils.isEmpty(activity.imagePath) && activity.imagePath.indexOf("http://") < 0) {
 						activity.params = new RequestParams();
 						activity.params.put("reqCode", "uploadImages");
@@ -96,7 +96,7 @@ public class PerfectInfoHandler extends Handler {
 					CommonBean.class);
 			if (activity.commonBean != null) {
 				ToastUtils.show(activity, activity.commonBean.getMsg());
-				if (activity.commonBean.getBflag().equals("1")) {
+				if ("1".equals(activity.commonBean.getBflag())) {
 					// Removes by the stored position, so position must still point at the deleted
 					// item when the reply arrives.
 					activity.imageList.remove(activity.position);

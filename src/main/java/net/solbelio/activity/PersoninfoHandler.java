@@ -26,16 +26,15 @@ public class PersoninfoHandler extends Handler {
 		case 1:
 			// msg.obj must be non-null, since toString() is called on it directly.
 			PersoninfoActivity.setStudentUserInfo(activity, JSONObject.parseObject(msg.obj.toString(), StudentUserInfoBean.class));
-			// The loaded callback runs only when parsing gives a bean whose flag equals "1"; a
-			// null flag would throw here.
-			if (PersoninfoActivity.getStudentUserInfo(activity) != null && PersoninfoActivity.getStudentUserInfo(activity).getBflag().equals("1")) {
+			// The loaded callback runs only when parsing gives a bean whose flag equals "1".
+			if (PersoninfoActivity.getStudentUserInfo(activity) != null && "1".equals(PersoninfoActivity.getStudentUserInfo(activity).getBflag())) {
 				// 学员基本信息获取成功
 				PersoninfoActivity.onStudentUserInfoLoaded(activity);
 			}
 			break;
 		case 2:
 			PersoninfoActivity.setStudentUserPicture(activity, JSONObject.parseObject(msg.obj.toString(), StudentUserPictureBean.class));
-			if (PersoninfoActivity.getStudentUserPicture(activity) != null && PersoninfoActivity.getStudentUserPicture(activity).getBflag().equals("1")) {
+			if (PersoninfoActivity.getStudentUserPicture(activity) != null && "1".equals(PersoninfoActivity.getStudentUserPicture(activity).getBflag())) {
 				// 学员照片获取成功
 				PersoninfoActivity.onStudentUserPictureLoaded(activity);
 			}

@@ -35,9 +35,8 @@ public class RecruitActivity$1 extends Handler {
                     RecruitActivity.access$100(this.this$0).clear();
                 }
                 RecruitActivity.access$202(this.this$0, JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class));
-                // getBflag() is called on the parsed bean, so a bean with a null flag would throw
-                // here. A flag other than "1" is treated like an empty result.
-                if (RecruitActivity.access$200(this.this$0) != null && RecruitActivity.access$200(this.this$0).getBflag().equals("1")) {
+                // A flag other than "1" is treated like an empty result.
+                if (RecruitActivity.access$200(this.this$0) != null && "1".equals(RecruitActivity.access$200(this.this$0).getBflag())) {
                     if (RecruitActivity.access$200(this.this$0).getDefaultAList() != null && RecruitActivity.access$200(this.this$0).getDefaultAList().size() > 0) {
                         RecruitActivity.access$100(this.this$0).addAll(RecruitActivity.access$200(this.this$0).getDefaultAList());
                         // Exactly 10 rows keeps the footer visible (0 is VISIBLE) because more may

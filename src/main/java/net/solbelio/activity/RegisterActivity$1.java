@@ -46,20 +46,20 @@ public class RegisterActivity$1 extends Handler {
          switch(msg.what) {
          case 1:
             RegisterActivity.access$002(this.this$0, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
-            if(RegisterActivity.access$000(this.this$0) != null && RegisterActivity.access$000(this.this$0).getBflag().equals("1")) {
+            if(RegisterActivity.access$000(this.this$0) != null && "1".equals(RegisterActivity.access$000(this.this$0).getBflag())) {
                this.this$0.params = new RequestParams();
                this.this$0.params.put("reqCode", "sendMsgCode");
                this.this$0.params.put("telephone", RegisterActivity.access$100(this.this$0).getText().toString());
                this.this$0.params.put("type", 1);
                this.this$0.pullpost("studentUser", this.this$0.params, "sendMsgCode");
-            } else {
+            } else if(RegisterActivity.access$000(this.this$0) != null) {
                ToastUtils.show(this.this$0, RegisterActivity.access$000(this.this$0).getMsg());
             }
             break;
          case 2:
             RegisterActivity.access$202(this.this$0, JSONObject.parseObject(msg.obj.toString(), SendMsgCodeBean.class));
             if(RegisterActivity.access$200(this.this$0) != null) {
-               if(RegisterActivity.access$200(this.this$0).getBflag().equals("1")) {
+               if("1".equals(RegisterActivity.access$200(this.this$0).getBflag())) {
                   RegisterActivity.access$300(this.this$0).setEnabled(false);
                   this.sendEmptyMessage(3);
                }
@@ -80,14 +80,16 @@ public class RegisterActivity$1 extends Handler {
             break;
          case 4:
             RegisterActivity.access$502(this.this$0, JSONObject.parseObject(msg.obj.toString(), UserBean.class));
-            if(RegisterActivity.access$500(this.this$0) != null && RegisterActivity.access$500(this.this$0).getBflag().equals("1")) {
+            if(RegisterActivity.access$500(this.this$0) != null && "1".equals(RegisterActivity.access$500(this.this$0).getBflag())) {
                this.this$0.intent = new Intent(this.this$0, HomeActivity.class);
                this.this$0.intent.setFlags(268468224);
                this.this$0.Jump(this.this$0.intent);
                SharedUtils.setUserNamePwd(this.this$0, RegisterActivity.access$100(this.this$0).getText().toString(), RegisterActivity.access$600(this.this$0).getText().toString(), ((UserBean.DefaultAListBean)RegisterActivity.access$500(this.this$0).getDefaultAList().get(0)).getUserid());
             }
 
-            ToastUtils.show(this.this$0, RegisterActivity.access$500(this.this$0).getMsg());
+            if(RegisterActivity.access$500(this.this$0) != null) {
+               ToastUtils.show(this.this$0, RegisterActivity.access$500(this.this$0).getMsg());
+            }
             break;
          default:
             break;

@@ -44,13 +44,13 @@ public class ResetActivity$1 extends Handler {
 			switch(msg.what) {
 			case 1:
 				ResetActivity.access$002(this.activity, JSONObject.parseObject(msg.obj.toString(), UserBean.class));
-				if(ResetActivity.access$000(this.activity) != null && ResetActivity.access$000(this.activity).getBflag().equals("1")) {
+				if(ResetActivity.access$000(this.activity) != null && "1".equals(ResetActivity.access$000(this.activity).getBflag())) {
 					ResetActivity.access$102(this.activity, ((UserBean.DefaultAListBean)ResetActivity.access$000(this.activity).getDefaultAList().get(0)).getUserid());
 				}
 				break;
 			case 2:
 				ResetActivity.access$202(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
-				if(ResetActivity.access$200(this.activity) != null && ResetActivity.access$200(this.activity).getBflag().equals("1")) {
+				if(ResetActivity.access$200(this.activity) != null && "1".equals(ResetActivity.access$200(this.activity).getBflag())) {
 					this.activity.intent = new Intent(this.activity, LoginActivity.class);
 					this.activity.intent.setFlags(268468224);
 					this.activity.Jump(this.activity.intent);

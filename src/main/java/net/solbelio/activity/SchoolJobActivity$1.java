@@ -68,7 +68,7 @@ public class SchoolJobActivity$1 extends Handler {
                 SchoolJobActivity.access$202(this$0, JSONObject.parseObject(inMsg.obj.toString(), JobByConditionBean.class));
                 // A null result or a flag other than "1" ends paging: the footer loader is hidden
                 // and the end-of-list text shown.
-                if (SchoolJobActivity.access$200(this$0) == null || !SchoolJobActivity.access$200(this$0).getBflag().equals("1")) {
+                if (SchoolJobActivity.access$200(this$0) == null || !"1".equals(SchoolJobActivity.access$200(this$0).getBflag())) {
                     SchoolJobActivity.access$300(this$0).setVisibility(android.view.View.GONE);
                     SchoolJobActivity.access$400(this$0).setText("加载完毕");
                     // Only when the first page itself failed is the list swapped for the

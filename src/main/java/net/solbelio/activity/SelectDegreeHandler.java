@@ -26,7 +26,7 @@ public class SelectDegreeHandler extends Handler {
 			// msg.obj carries the degree list response as JSON
 			activity.degreeBean = JSONObject.parseObject(msg.obj.toString(), DegreeBean.class);
 			// Any bflag other than "1" leaves the existing adapter untouched.
-			if (activity.degreeBean != null && activity.degreeBean.getBflag().equals("1")) {
+			if (activity.degreeBean != null && "1".equals(activity.degreeBean.getBflag())) {
 				activity.degreeAdapter = new DegreeAdapter(activity.degreeBean.getDefaultAList(), activity);
 				activity.degreeListView.setAdapter(activity.degreeAdapter);
 			}

@@ -37,7 +37,7 @@ public class SelectSchoolActivity$1 extends Handler {
                     SelectSchoolActivity.access$002(this.activity, JSONObject.parseObject(msg.obj.toString(), AllSchoolsBean.class));
                     // The list is shown only when the parsed result exists and its flag is exactly
                     // "1"; otherwise the current adapter stays.
-                    if (SelectSchoolActivity.access$000(this.activity) != null && SelectSchoolActivity.access$000(this.activity).getBflag().equals("1")) {
+                    if (SelectSchoolActivity.access$000(this.activity) != null && "1".equals(SelectSchoolActivity.access$000(this.activity).getBflag())) {
                         SelectSchoolActivity.access$102(this.activity, new SchoolAdapter(SelectSchoolActivity.access$000(this.activity).getDefaultAList(), this.activity));
                         SelectSchoolActivity.access$200(this.activity).setAdapter(SelectSchoolActivity.access$100(this.activity));
                     }

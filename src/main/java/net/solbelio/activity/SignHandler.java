@@ -30,9 +30,8 @@ class SignHandler extends Handler {
         switch (msg.what) {
             case 1:
                 activity.jobBean = JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
-                // A null bean or any bflag other than "1" shows the empty view; a null bflag would
-                // throw here.
-                if (activity.jobBean != null && activity.jobBean.getBflag().equals("1")) {
+                // A null bean or any bflag other than "1" shows the empty view.
+                if (activity.jobBean != null && "1".equals(activity.jobBean.getBflag())) {
                     if (activity.jobBean.getDefaultAList() != null && activity.jobBean.getDefaultAList().size() > 0) {
                         activity.jobAdapter = new JobAdapter(activity.jobBean.getDefaultAList(), activity);
                         activity.listView.setAdapter(activity.jobAdapter);
@@ -51,7 +50,7 @@ class SignHandler extends Handler {
                 break;
             case 2:
                 activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-                if (activity.commonBean != null && activity.commonBean.getBflag().equals("1")) {
+                if (activity.commonBean != null && "1".equals(activity.commonBean.getBflag())) {
                     // The sign time stored for the tapped row is a millisecond timestamp; the
                     // first ten formatted characters are kept as the date.
                     String day = activity.formatter.format(new Date(activity.signTimeMap.get(activity.currentPosition)));

@@ -51,9 +51,8 @@ public class SocialActivity$1 extends Handler {
                 // msg.obj must be non-null, because toString() is called on it. The parsed bean is
                 // kept on the activity, so the last response stays readable after this call.
                 SocialActivity.access$202(this.this$0, JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class));
-                // getBflag() is called without a null check, so a response without that flag
-                // throws here. Only the flag "1" counts as success.
-                if (SocialActivity.access$200(this.this$0) != null && SocialActivity.access$200(this.this$0).getBflag().equals("1")) {
+                // Only the flag "1" counts as success.
+                if (SocialActivity.access$200(this.this$0) != null && "1".equals(SocialActivity.access$200(this.this$0).getBflag())) {
                     if (SocialActivity.access$200(this.this$0).getDefaultAList() != null && SocialActivity.access$200(this.this$0).getDefaultAList().size() > 0) {
                         SocialActivity.access$100(this.this$0).addAll(SocialActivity.access$200(this.this$0).getDefaultAList());
                         // A full page of exactly 10 rows means more may follow, so the footer

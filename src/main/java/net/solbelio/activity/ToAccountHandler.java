@@ -26,9 +26,8 @@ public class ToAccountHandler extends Handler {
             case 1:
                 // Job list response: show the list, or the empty layout when there is nothing to show
                 activity.jobByConditionBean = JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
-                // A null bean or any bflag other than "1" counts as no data. A missing bflag
-                // throws here rather than falling to the empty layout.
-                if (activity.jobByConditionBean != null && activity.jobByConditionBean.getBflag().equals("1")){
+                // A null bean or any bflag other than "1" counts as no data.
+                if (activity.jobByConditionBean != null && "1".equals(activity.jobByConditionBean.getBflag())){
                     if(activity.jobByConditionBean.getDefaultAList()!=null && activity.jobByConditionBean.getDefaultAList().size()>0){
                         activity.adapter = new JobAdapter(activity.jobByConditionBean.getDefaultAList(), activity);
                         activity.mListView.setAdapter(activity.adapter);

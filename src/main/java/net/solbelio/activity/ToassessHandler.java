@@ -43,10 +43,8 @@ public class ToassessHandler extends Handler {
                             JSONObject.parseObject(msg.obj
                                             .toString(),
                                     JobByConditionBean.class));
-                    // getBflag() is compared as "1".equals would not be; a bean with a null flag
-                    // throws instead of showing the empty view.
                     if (activity.getJobBean() != null
-                            && activity.getJobBean().getBflag().equals("1")) {
+                            && "1".equals(activity.getJobBean().getBflag())) {
                         if (activity.getJobBean().getDefaultAList() != null && activity.getJobBean().getDefaultAList().size() > 0) {
                             activity.setJobAdapter(new JobAdapter(activity.getJobBean().getDefaultAList(), activity));
                             activity.getListView().setAdapter(activity.getJobAdapter());

@@ -34,9 +34,8 @@ public class ToemployedActivity$1 extends Handler {
                     // Only what 1 is handled; msg.obj must be non-null, since toString() is called
                     // on it before parsing.
                     ToemployedActivity.access$002(this.this$0, JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class));
-                    // getBflag() must be non-null when the bean is non-null, or equals throws; any
-                    // flag other than "1" shows the alternate view.
-                    if (ToemployedActivity.access$000(this.this$0) != null && ToemployedActivity.access$000(this.this$0).getBflag().equals("1")) {
+                    // Any flag other than "1" shows the alternate view.
+                    if (ToemployedActivity.access$000(this.this$0) != null && "1".equals(ToemployedActivity.access$000(this.this$0).getBflag())) {
                         if (ToemployedActivity.access$000(this.this$0).getDefaultAList() != null && ToemployedActivity.access$000(this.this$0).getDefaultAList().size() > 0) {
                             // A fresh adapter is built on every reply instead of updating the old
                             // one.

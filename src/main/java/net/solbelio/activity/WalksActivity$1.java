@@ -122,9 +122,7 @@ public class WalksActivity$1 extends Handler {
 				// bflag of "1" shows the toast and closes the screen. Any other flag does nothing
 				// visible.
 				this$0.commonBean = JSONObject.parseObject(paramAnonymousMessage.obj.toString(), CommonBean.class);
-				// The equals call is made on getBflag(), so a response without a bflag throws
-				// here.
-				if ((this$0.commonBean != null) && (this$0.commonBean.getBflag().equals("1")))
+				if ((this$0.commonBean != null) && ("1".equals(this$0.commonBean.getBflag())))
 				{
 					ToastUtils.show(this$0, "提交成功");
 					this$0.finish();
@@ -135,7 +133,7 @@ public class WalksActivity$1 extends Handler {
 				this$0.infoBean = JSONObject.parseObject(paramAnonymousMessage.obj.toString(), BsInfoBean.class);
 				// Only the first entry of the default list is used. The checks for null and empty
 				// stop get(0) from throwing on a missing or empty list.
-				if ((this$0.infoBean != null) && (this$0.infoBean.getBflag().equals("1")) && (this$0.infoBean.getDefaultAList() != null)
+				if ((this$0.infoBean != null) && ("1".equals(this$0.infoBean.getBflag())) && (this$0.infoBean.getDefaultAList() != null)
 						&& !this$0.infoBean.getDefaultAList().isEmpty())
 				{
 					// Zero or negative rates are not shown, so the field keeps whatever it held

@@ -40,8 +40,7 @@ public class WeixinHandler extends Handler {
                 // 解析获取的数据
                 activity.studentAccBean = JSONObject.parseObject(msg.obj.toString(), StudentAccountBean.class);
                 if (activity.studentAccBean != null) {
-                    // If bflag is missing, equals throws on null.
-                    if (activity.studentAccBean.getBflag().equals("1")) // 请求成功
+                    if ("1".equals(activity.studentAccBean.getBflag())) // 请求成功
                     {
                         activity.httpForGetB2bUserGetall();
                     }
@@ -54,7 +53,7 @@ public class WeixinHandler extends Handler {
                 // is shown even after finish.
                 activity.pcBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
                 if (activity.pcBean != null) {
-                    if (activity.pcBean.getBflag().equals("1")) // 请求成功
+                    if ("1".equals(activity.pcBean.getBflag())) // 请求成功
                     {
                         activity.finish();
                     }

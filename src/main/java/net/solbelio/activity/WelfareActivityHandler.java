@@ -47,7 +47,7 @@ public class WelfareActivityHandler extends Handler {
                     WelfareActivity.setJobBean(activity, JSONObject.parseObject(message.obj.toString(), JobByConditionBean.class));
                     // A null bean or a flag other than "1" is treated as no more data; an empty
                     // list on page 1 shows the empty view instead of the list.
-                    if (WelfareActivity.getJobBean(activity) == null || !WelfareActivity.getJobBean(activity).getBflag().equals("1")) {
+                    if (WelfareActivity.getJobBean(activity) == null || !"1".equals(WelfareActivity.getJobBean(activity).getBflag())) {
                         // 已经加载完所有数据，不再显示底部的ProgressBar和加载提示，并显示“加载完毕”
                         WelfareActivity.getLoadMoreProgress(activity).setVisibility(View.GONE);
                         WelfareActivity.getLoadMoreText(activity).setText("加载完毕");

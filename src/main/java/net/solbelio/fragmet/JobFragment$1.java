@@ -63,7 +63,7 @@ public class JobFragment$1 extends Handler {
                         // must come first. With &&, getBflag() is never called on null. Only the
                         // exact string "1" triggers the follow-up call, and "1 " or "true" do not.
                         if (JobFragment.access$000(this.this$0) != null
-                                && JobFragment.access$000(this.this$0).getBflag().equals("1")) {
+                                && "1".equals(JobFragment.access$000(this.this$0).getBflag())) {
                             JobFragment.access$100(this.this$0);
                         }
                         break;
