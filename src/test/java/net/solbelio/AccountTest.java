@@ -20,6 +20,7 @@ import net.solbelio.activity.HomeActivity;
 import net.solbelio.activity.LoginActivity;
 import net.solbelio.activity.RegisterActivity;
 import net.solbelio.activity.ResetActivity;
+import net.solbelio.bean.SendMsgCodeBean;
 import net.solbelio.utils.SharedUtils;
 
 import org.junit.After;
@@ -90,6 +91,8 @@ public class AccountTest {
         Button send = register.findViewById(R.id.btn_send_code);
         TestBackend.waitUntil(() -> !send.isEnabled());
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        SendMsgCodeBean sent = ReflectionHelpers.getField(register, "sendMsgCodeBean");
+        assertEquals(textedCode("13900000009"), TestBackend.serialized(sent).getDefaultAList().get(0).getRandomCode());
         type(register, R.id.et_code, textedCode("13900000009"));
         type(register, R.id.et_pwd, "abc123");
         register.findViewById(R.id.btn_register).performClick();

@@ -30,6 +30,7 @@ import javax.imageio.ImageIO;
 import net.solbelio.activity.BannerDetailsActivity;
 import net.solbelio.activity.HomeActivity;
 import net.solbelio.activity.PhotosFullActivity;
+import net.solbelio.bean.GetHomeLbtBean;
 import net.solbelio.utils.ImageLoader;
 
 import org.junit.After;
@@ -40,6 +41,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -65,6 +67,10 @@ public class BannerTest {
         ViewPager pager = (ViewPager) home.findViewById(R.id.vp_banner);
         TestBackend.waitUntil(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
         assertEquals(3, pager.getAdapter().getCount());
+        GetHomeLbtBean banners = new GetHomeLbtBean();
+        banners.setDefaultAList(ReflectionHelpers.getField(pager.getAdapter(), "datas"));
+        assertEquals(banners.getDefaultAList().get(0).getReleasetime().getTime(),
+                TestBackend.serialized(banners).getDefaultAList().get(0).getReleasetime().getTime());
         pager.getChildAt(0).performClick();
         Intent details = TestBackend.nextStarted(home);
         assertEquals(BannerDetailsActivity.class.getName(), details.getComponent().getClassName());

@@ -150,6 +150,7 @@ public class CompanyTest {
         assertEquals("李四", text(newest, R.id.tv_name));
         assertEquals("工作辛苦", text(newest, R.id.tv_content));
         assertEquals("3星", text(newest, R.id.tv_level));
+        assertEquals("工作辛苦", TestBackend.serialized(screen.busCommentBean).getDefaultAList().get(0).getContent());
 
         assertEquals("3.5", text(screen.getWindow().getDecorView(), R.id.tv_level));
         android.view.ViewGroup stars = screen.findViewById(R.id.ll_star);
@@ -220,6 +221,7 @@ public class CompanyTest {
         assertEquals("张三", text(row, R.id.tv_name));
         assertEquals("中南大学", text(row, R.id.tv_school));
         assertEquals("2026-11-15 09:00:00", text(row, R.id.tv_time));
+        assertEquals("张三", TestBackend.serialized(taken.getEmployedBean()).getDefaultAList().get(0).getName());
 
         RecruitNumberActivity none = open(RecruitNumberActivity.class, "jobcode", "J06");
         TestBackend.waitUntil(() -> none.getEmptyView().getVisibility() == View.VISIBLE);

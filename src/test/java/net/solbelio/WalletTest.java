@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import net.solbelio.activity.InviteActivity;
 import net.solbelio.activity.JoinActivity;
 import net.solbelio.activity.TradeListActivity;
 import net.solbelio.activity.WeixinActivity;
+import net.solbelio.bean.PingpayBean;
 import net.solbelio.utils.SharedUtils;
 
 import org.junit.After;
@@ -132,6 +135,13 @@ public class WalletTest {
         assertNull(weixin.pcBean);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(weixin.isFinishing());
+    }
+
+    @Test
+    public void paymentReplyWithRowsSerializes() throws Exception {
+        PingpayBean pay = JSONObject.parseObject("{bflag:'1',defaultAList:[{orderNo:'P1',credential:{alipay:{orderInfo:'order'}},"
+                + "extra:{},metadata:{order_type:'withdraw'},refunds:{data:[]}}]}", PingpayBean.class);
+        assertEquals("order", TestBackend.serialized(pay).getDefaultAList().get(0).getCredential().getAlipay().getOrderInfo());
     }
 
     @Test

@@ -8,8 +8,7 @@ import java.util.List;
 
 /**
  * Response bean holding a flag, prompt, message, success state and the list of DefaultAListBean
- * entries. Serializable; the nested DefaultAListBean does not implement Serializable, so
- * serializing a populated defaultAList would fail.
+ * entries. Serializable, like the nested DefaultAListBean.
  */
 public class BusCommentBean implements Serializable {
 
@@ -116,7 +115,7 @@ public class BusCommentBean implements Serializable {
      * One entry of defaultAList. level is the only field given a value by the constructor (0); the
      * String fields stay null until set.
      */
-    public static class DefaultAListBean {
+    public static class DefaultAListBean implements Serializable {
 
         public static volatile IncrementalChange $change;
 

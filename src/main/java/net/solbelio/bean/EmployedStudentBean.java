@@ -303,10 +303,9 @@ public class EmployedStudentBean implements Serializable {
 
     /**
      * Static nested bean for one list entry: logo, schoolname, registertime and name, all kept as
-     * strings. It does not implement Serializable, so serializing a parent whose list is non-empty
-     * fails with NotSerializableException.
+     * strings.
      */
-    public static class DefaultAListBean {
+    public static class DefaultAListBean implements Serializable {
         /**
          * A separate hook from the outer class's, so each class can be redirected on its own.
          */

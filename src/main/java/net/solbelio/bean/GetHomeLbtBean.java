@@ -297,9 +297,9 @@ public class GetHomeLbtBean implements Serializable {
     }
 
     /**
-     * One carousel entry. This class does not implement Serializable, unlike its enclosing class.
+     * One carousel entry. Serializable, like its enclosing class.
      */
-    public static class DefaultAListBean {
+    public static class DefaultAListBean implements Serializable {
         /**
          * Separate from the outer class's $change. Each class has its own hot-swap hook.
          */
@@ -648,7 +648,7 @@ public class GetHomeLbtBean implements Serializable {
          * Release time broken into separate numeric fields plus time as a long. No range checks
          * are made and no field is derived from another, so they can disagree.
          */
-        public static class ReleasetimeBean {
+        public static class ReleasetimeBean implements Serializable {
             public static volatile IncrementalChange $change;
             private int seconds;
             /**

@@ -7,8 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * This is the top-level payment response. Only this outer class implements Serializable, and the
- * nested bean classes do not.
+ * This is the top-level payment response. It and its nested bean classes implement Serializable.
  */
 public class PingpayBean implements Serializable {
     /**
@@ -239,7 +238,7 @@ public class PingpayBean implements Serializable {
     /**
      * This is one entry of defaultAList. It has its own $change, separate from the outer class's.
      */
-    public static class DefaultAListBean {
+    public static class DefaultAListBean implements Serializable {
         /**
          * This is set independently of PingpayBean.$change. Dispatch for this class depends only
          * on this field.
@@ -776,7 +775,7 @@ public class PingpayBean implements Serializable {
         /**
          * This bean declares no data fields, so an instance carries no values of its own.
          */
-        public static class ExtraBean {
+        public static class ExtraBean implements Serializable {
             public static volatile IncrementalChange $change;
 
             public ExtraBean() {
@@ -927,7 +926,7 @@ public class PingpayBean implements Serializable {
          * This bean holds one string field. Its name keeps the underscore form order_type in both
          * the field and its accessors.
          */
-        public static class MetadataBean {
+        public static class MetadataBean implements Serializable {
             public static volatile IncrementalChange $change;
             private String order_type;
 
@@ -1087,7 +1086,7 @@ public class PingpayBean implements Serializable {
          * This is the refund part of a payment entry. data is an untyped list, so its elements are
          * not checked when set or read.
          */
-        public static class RefundsBean {
+        public static class RefundsBean implements Serializable {
             public static volatile IncrementalChange $change;
             private String object;
             private List<?> data;
@@ -1299,7 +1298,7 @@ public class PingpayBean implements Serializable {
         /**
          * Credential part of a payment entry. It holds an object string and a nested AlipayBean.
          */
-        public static class CredentialBean {
+        public static class CredentialBean implements Serializable {
             public static volatile IncrementalChange $change;
             private String object;
             private AlipayBean alipay;
@@ -1431,7 +1430,7 @@ public class PingpayBean implements Serializable {
              * This is the innermost bean, with one string field. It has its own $change and its
              * own setup path.
              */
-            public static class AlipayBean {
+            public static class AlipayBean implements Serializable {
                 public static volatile IncrementalChange $change;
                 private String orderInfo;
 

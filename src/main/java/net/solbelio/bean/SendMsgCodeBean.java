@@ -252,7 +252,7 @@ public class SendMsgCodeBean implements Serializable {
      * One entry of the code list. It holds a single string and uses the same hook scheme as the
      * outer class.
      */
-    public static class DefaultAListBean {
+    public static class DefaultAListBean implements Serializable {
         /**
          * This hook is separate from the outer class's hook, so each class can be redirected on
          * its own.
