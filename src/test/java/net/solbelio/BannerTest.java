@@ -102,6 +102,16 @@ public class BannerTest {
     }
 
     @Test
+    public void aSecurePhotoAddressGoesToTheNetworkLoader() throws Exception {
+        String url = "https://127.0.0.1:1/files/banner.png";
+        Intent intent = new Intent().putStringArrayListExtra("urls", new ArrayList<>(Arrays.asList(url)));
+        PhotosFullActivity photos = Robolectric.buildActivity(PhotosFullActivity.class, intent).setup().get();
+        ImageView photo = photos.getViewPager().getChildAt(0).findViewById(R.id.iv_photo);
+        String loading = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getLoadingUriForView(photo);
+        assertTrue(String.valueOf(loading), loading != null && loading.startsWith(url));
+    }
+
+    @Test
     public void deletingInTheViewerKeepsThePositionInRange() throws Exception {
         ArrayList<String> paths = new ArrayList<>(Arrays.asList(png(8, 8), png(9, 9), png(10, 10)));
         Intent intent = new Intent().putStringArrayListExtra("urls", paths);

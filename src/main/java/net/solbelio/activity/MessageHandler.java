@@ -33,7 +33,7 @@ class MessageHandler extends Handler {
             case 1:
                 activity.bean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
                 if (activity.bean != null && "1".equals(activity.bean.getBflag())) {
-                    if (!StringUtils.isEmpty(activity.photoPath1) && activity.photoPath1.indexOf("http://") < 0) {
+                    if (!StringUtils.isEmpty(activity.photoPath1) && activity.photoPath1.indexOf("http://") < 0 && activity.photoPath1.indexOf("https://") < 0) {
                         activity.params = new RequestParams();
                         activity.params.put("reqCode", "uploadImages");
                         activity.params.put("userid", SharedUtils.getUserId(activity));
@@ -50,7 +50,7 @@ class MessageHandler extends Handler {
                         activity.pendingUploads++; // Track uploading actions
                         activity.pullpost("studentUser", activity.params, "uploadImages");
                     }
-                    if (!StringUtils.isEmpty(activity.photoPath2) && activity.photoPath2.indexOf("http://") < 0) {
+                    if (!StringUtils.isEmpty(activity.photoPath2) && activity.photoPath2.indexOf("http://") < 0 && activity.photoPath2.indexOf("https://") < 0) {
                         activity.params = new RequestParams();
                         activity.params.put("reqCode", "uploadImages");
                         activity.params.put("userid", SharedUtils.getUserId(activity));
@@ -63,7 +63,7 @@ class MessageHandler extends Handler {
                         activity.pendingUploads++; // Track uploading actions
                         activity.pullpost("studentUser", activity.params, "uploadImages");
                     }
-                    if (!StringUtils.isEmpty(activity.photoPath3) && activity.photoPath3.indexOf("http://") < 0) {
+                    if (!StringUtils.isEmpty(activity.photoPath3) && activity.photoPath3.indexOf("http://") < 0 && activity.photoPath3.indexOf("https://") < 0) {
                         activity.params = new RequestParams();
                         activity.params.put("reqCode", "uploadImages");
                         activity.params.put("userid", SharedUtils.getUserId(activity));

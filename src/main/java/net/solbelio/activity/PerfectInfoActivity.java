@@ -199,7 +199,7 @@ public class PerfectInfoActivity extends BaseActivity {
 
     /** A new photo just leaves the grid; a stored one is deleted on the server first. */
     private void deletePhoto(int photo) {
-        if (imageList.get(photo).indexOf("http://") < 0) {
+        if (imageList.get(photo).indexOf("http://") < 0 && imageList.get(photo).indexOf("https://") < 0) {
             imageList.remove(photo);
             adapter.notifyDataSetChanged();
             return;

@@ -33,7 +33,7 @@ public class PerfectInfoHandler extends Handler {
 					CommonBean.class);
 			if (activity.commonBean != null) {
 				if ("1".equals(activity.commonBean.getBflag())) {
-					if (!StringUtils.isEmpty(activity.imagePath) && activity.imagePath.indexOf("http://") < 0) {
+					if (!StringUtils.isEmpty(activity.imagePath) && activity.imagePath.indexOf("http://") < 0 && activity.imagePath.indexOf("https://") < 0) {
 						activity.params = new RequestParams();
 						activity.params.put("reqCode", "uploadImages");
 						activity.params.put("userid", SharedUtils.getUserId(activity));
@@ -50,7 +50,7 @@ public class PerfectInfoHandler extends Handler {
 					if (activity.imageList.size() > 0) {
 						for (int i = 0; i < activity.imageList
 								.size(); i++) {
-							if (activity.imageList.get(i).indexOf("http://") < 0) {
+							if (activity.imageList.get(i).indexOf("http://") < 0 && activity.imageList.get(i).indexOf("https://") < 0) {
 								activity.params = new RequestParams();
 								activity.params.put("reqCode", "uploadImages");
 								activity.params.put("userid", SharedUtils.getUserId(activity));

@@ -93,7 +93,7 @@ public class PhotoAdapter extends PagerAdapter {
 		// matches the list size.
 		if (!StringUtils.isEmpty(listurls.get(position))) {
 			// 网络图片用通用图片加载器，本地图片用自带的加载器
-			if (listurls.get(position).indexOf("http://") > -1) {
+			if (listurls.get(position).indexOf("http://") > -1 || listurls.get(position).indexOf("https://") > -1) {
                 com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(listurls.get(position), iv_photo);
             } else {
                 imageLoader.loadImage(listurls.get(position), iv_photo);

@@ -28,7 +28,7 @@ public class PhotoRAdapter extends RowAdapter<String> {
 
     @Override
     protected void show(View view, String photo, int position) {
-        ImageLoader.getInstance().displayImage(photo.indexOf("http://") < 0 ? "file://" + photo : photo,
+        ImageLoader.getInstance().displayImage(photo.indexOf("http://") < 0 && photo.indexOf("https://") < 0 ? "file://" + photo : photo,
                 (ImageView) view.findViewById(R.id.iv_picture));
         View delete = view.findViewById(R.id.iv_delete);
         delete.setVisibility(listen == null ? View.GONE : View.VISIBLE);
