@@ -31,13 +31,14 @@ public class JobSearchActivity$2 implements TextView.OnEditorActionListener {pub
     
     public boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
         final IncrementalChange $change = JobSearchActivity$2.$change;
-        // Returns false on the normal path, so the event is not consumed and default editor
-        // handling still runs.
+        // Returns true for the send action or the Enter key going down: a consumed action keeps the
+        // editor from sending an Enter key of its own that would search again.
         boolean b = false;
         if ($change != null) {
             b = (boolean)$change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(n), keyEvent });
         }
-        else if (n == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
+        else if ((n == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
+            b = true;
             if (!StringUtils.isEmpty(JobSearchActivity.access$900(this.activity).getText().toString())) {
                 // The page counter is reset to 1 before loading, so the result handler clears the
                 // old list.

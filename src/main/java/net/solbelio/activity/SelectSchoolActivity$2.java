@@ -24,13 +24,13 @@ public class SelectSchoolActivity$2 implements TextView.OnEditorActionListener {
         IncrementalChange change = $change;
         if (change != null) {
             return ((Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
-        } else if (actionId == 4 || event != null && event.getKeyCode() == 66) {
-            // IME "send" action or the Enter key: search with the typed text
+        } else if ((actionId == 4 || event != null && event.getKeyCode() == 66) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
+            // IME "send" action or the Enter key going down: search with the typed text
             SelectSchoolActivity.access$400(this.activity, SelectSchoolActivity.access$300(this.activity).getText().toString());
             this.activity.hideSoftInput(SelectSchoolActivity.access$300(this.activity));
-            // Returning false leaves the event unhandled, so the default editor behaviour still
-            // runs.
-            return false;
+            // Returning true consumes the action, so the editor sends no Enter key of its own
+            // that would search again.
+            return true;
         } else {
             return false;
         }
