@@ -126,7 +126,7 @@ public class AreaBean implements Serializable {
 					"init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
 			// The first element of the returned array must be a signature string that initArgs
 			// knows, or it throws InstantReloadException.
-			this.initArgs(initArgs, (InstantReloadException) null);
+			this.initArgs(initArgs, null);
 		}
 
 		// When dispatched, the body runs elsewhere and nextbool is not set here.

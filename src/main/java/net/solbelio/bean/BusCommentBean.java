@@ -293,7 +293,7 @@ public class BusCommentBean implements Serializable {
                 // array it returns is passed to initFromArgs, whose first slot must be a signature
                 // String.
                 args[0] = args;
-                initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+                initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
 
             if (localIncrementalChange != null) {
@@ -311,9 +311,9 @@ public class BusCommentBean implements Serializable {
          * ClassCastException, and an empty array raises ArrayIndexOutOfBoundsException; both are
          * rethrown unchanged.
          */
-        private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
-                String s = (String) paramArrayOfObject[0];
+                String s = (String) args[0];
                 // constructor signatures are matched by their hash codes
                 switch (s.hashCode()) {
                     case -1968665286:
@@ -461,7 +461,7 @@ public class BusCommentBean implements Serializable {
             // initFromArgs may call back into initDefaults for one signature hash. That call reads
             // $change again, so with $change still set the recursion repeats as long as the
             // dispatcher keeps returning that signature.
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+            initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
 
         if (localIncrementalChange != null) {
@@ -473,9 +473,9 @@ public class BusCommentBean implements Serializable {
      * Accepted constructor hashes are per class; -482331035 here corresponds to the nested class's
      * -1103418021, and both classes share -1968665286.
      */
-    private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
-            String s = (String) paramArrayOfObject[0];
+            String s = (String) args[0];
             // constructor signatures are matched by their hash codes
             switch (s.hashCode()) {
                 case -1968665286:

@@ -119,10 +119,10 @@ public class CommonBean implements Serializable {
 
     /**
      * Package-private constructor used by the dispatch path; it skips the public constructor's
-     * init() and runs the branch chosen by runtime[0].
+     * init() and runs the branch chosen by args[0].
      */
-    CommonBean(Object[] runtime, InstantReloadException exception) {
-        init(runtime, exception);
+    CommonBean(Object[] args, InstantReloadException exception) {
+        init(args, exception);
     }
 
     /**
@@ -204,10 +204,9 @@ public class CommonBean implements Serializable {
                     (Object[]) change._access$dispatch(
                             "init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
                             args), null);
-        } else;
+        }
         // This check repeats the one above because the redirected constructor body runs only after
-        // the init$args result has been applied, and the local field initialisation below is then
-        // skipped by the return.
+        // the init$args result has been applied.
         if (change != null) {
             change._access$dispatch("init$body.(Lnet/solbelio/bean/CommonBean;)V",
                     new Object[] { this });
@@ -215,11 +214,11 @@ public class CommonBean implements Serializable {
         }
     }
 
-    private void init(Object[] runtime, InstantReloadException exception) {
+    private void init(Object[] args, InstantReloadException exception) {
         try {
-            // runtime[0] must be a String; its hash selects which constructor path to run, and any
+            // args[0] must be a String; its hash selects which constructor path to run, and any
             // other hash raises InstantReloadException, which is then rethrown unchanged.
-            switch (((String) runtime[0]).hashCode()) {
+            switch (((String) args[0]).hashCode()) {
                 case -1968665286:
                     break;
                 case -509232111:
@@ -230,7 +229,7 @@ public class CommonBean implements Serializable {
                 default:
                     throw new InstantReloadException(String.format(
                             "String switch could not find '%s' with hashcode %s in %s", new Object[] {
-                                    runtime[0], Integer.valueOf(((String) runtime[0]).hashCode()),
+                                    args[0], Integer.valueOf(((String) args[0]).hashCode()),
                                     "net/solbelio/bean/CommonBean" }));
             }
         } catch (Throwable undeclared$) {

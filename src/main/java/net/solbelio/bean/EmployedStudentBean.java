@@ -37,13 +37,13 @@ public class EmployedStudentBean implements Serializable {
         return this.bflag;
     }
 
-    public void setBflag(String paramString) {
+    public void setBflag(String bflag) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setBflag.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setBflag.(Ljava/lang/String;)V", new Object[]{this, bflag});
             return;
         }
-        this.bflag = paramString;
+        this.bflag = bflag;
     }
 
     public String getPrompt() {
@@ -54,13 +54,13 @@ public class EmployedStudentBean implements Serializable {
         return this.prompt;
     }
 
-    public void setPrompt(String paramString) {
+    public void setPrompt(String prompt) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPrompt.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setPrompt.(Ljava/lang/String;)V", new Object[]{this, prompt});
             return;
         }
-        this.prompt = paramString;
+        this.prompt = prompt;
     }
 
     public String getMsg() {
@@ -71,13 +71,13 @@ public class EmployedStudentBean implements Serializable {
         return this.msg;
     }
 
-    public void setMsg(String paramString) {
+    public void setMsg(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
             return;
         }
-        this.msg = paramString;
+        this.msg = msg;
     }
 
     public boolean isSuccess() {
@@ -88,14 +88,14 @@ public class EmployedStudentBean implements Serializable {
         return this.success;
     }
 
-    public void setSuccess(boolean paramBoolean) {
+    public void setSuccess(boolean success) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The boolean is boxed because dispatch arguments travel as an Object array.
-            localIncrementalChange._access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(paramBoolean)});
+            localIncrementalChange._access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(success)});
             return;
         }
-        this.success = paramBoolean;
+        this.success = success;
     }
 
     /**
@@ -109,14 +109,14 @@ public class EmployedStudentBean implements Serializable {
         return this.defaultAList;
     }
 
-    public void setDefaultAList(List<DefaultAListBean> paramList) {
+    public void setDefaultAList(List<DefaultAListBean> defaultAList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDefaultAList.(Ljava/util/List;)V", new Object[]{this, paramList});
+            localIncrementalChange._access$dispatch("setDefaultAList.(Ljava/util/List;)V", new Object[]{this, defaultAList});
             return;
         }
         // Keeps the caller's reference, so later changes to that list show through this bean.
-        this.defaultAList = paramList;
+        this.defaultAList = defaultAList;
     }
 
     public EmployedStudentBean() {
@@ -125,10 +125,10 @@ public class EmployedStudentBean implements Serializable {
 
     /**
      * Package-private constructor that takes a key array instead of running the normal body.
-     * paramException is passed on but never read.
+     * exception is passed on but never read.
      */
-    EmployedStudentBean(Object[] paramArgs, InstantReloadException paramException) {
-        initWithArgs(paramArgs, paramException);
+    EmployedStudentBean(Object[] args, InstantReloadException exception) {
+        initWithArgs(args, exception);
     }
 
     private void initDefault() {
@@ -141,7 +141,7 @@ public class EmployedStudentBean implements Serializable {
             initArgs[0] = initArgs;
             // The returned array must hold a String key in its first slot, since initWithArgs
             // casts slot zero to String and switches on its hash.
-            initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), (InstantReloadException) null);
+            initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         // The same snapshot of $change is tested again, so both dispatches use one handler even if
         // the field is swapped between them.
@@ -154,11 +154,11 @@ public class EmployedStudentBean implements Serializable {
     }
 
     // Runs the constructor body selected by the key in the first argument.
-    private void initWithArgs(Object[] paramArgs, InstantReloadException paramException) {
+    private void initWithArgs(Object[] args, InstantReloadException exception) {
         try {
             // A null array, an empty array or a non-String first element fails here with a runtime
             // exception, which the catch below passes on unchanged.
-            String constructorKey = (String) paramArgs[0];
+            String constructorKey = (String) args[0];
             // Cases compare String.hashCode values rather than the strings, so two keys with equal
             // hashes would reach the same branch. A key matching neither case ends in an
             // InstantReloadException that names the key, its hash and this class.
@@ -324,13 +324,13 @@ public class EmployedStudentBean implements Serializable {
             return this.logo;
         }
 
-        public void setLogo(String paramString) {
+        public void setLogo(String logo) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setLogo.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange._access$dispatch("setLogo.(Ljava/lang/String;)V", new Object[]{this, logo});
                 return;
             }
-            this.logo = paramString;
+            this.logo = logo;
         }
 
         public String getSchoolname() {
@@ -341,13 +341,13 @@ public class EmployedStudentBean implements Serializable {
             return this.schoolname;
         }
 
-        public void setSchoolname(String paramString) {
+        public void setSchoolname(String schoolname) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange._access$dispatch("setSchoolname.(Ljava/lang/String;)V", new Object[]{this, schoolname});
                 return;
             }
-            this.schoolname = paramString;
+            this.schoolname = schoolname;
         }
 
         public String getRegistertime() {
@@ -358,13 +358,13 @@ public class EmployedStudentBean implements Serializable {
             return this.registertime;
         }
 
-        public void setRegistertime(String paramString) {
+        public void setRegistertime(String registertime) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setRegistertime.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange._access$dispatch("setRegistertime.(Ljava/lang/String;)V", new Object[]{this, registertime});
                 return;
             }
-            this.registertime = paramString;
+            this.registertime = registertime;
         }
 
         public String getName() {
@@ -375,22 +375,22 @@ public class EmployedStudentBean implements Serializable {
             return this.name;
         }
 
-        public void setName(String paramString) {
+        public void setName(String name) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
                 return;
             }
 
-            this.name = paramString;
+            this.name = name;
         }
 
         public DefaultAListBean() {
             initDefault();
         }
 
-        DefaultAListBean(Object[] paramArgs, InstantReloadException paramException) {
-            initWithArgs(paramArgs, paramException);
+        DefaultAListBean(Object[] args, InstantReloadException exception) {
+            initWithArgs(args, exception);
         }
 
         private void initDefault() {
@@ -399,7 +399,7 @@ public class EmployedStudentBean implements Serializable {
                 Object[] initArgs = new Object[1];
                 initArgs[0] = initArgs;
                 // Same key-array protocol as the outer class, with this class's own keys.
-                initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), (InstantReloadException) null);
+                initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
             }
             if (localIncrementalChange != null) {
                 // The descriptor names the nested class with its binary name, using a dollar sign.
@@ -409,9 +409,9 @@ public class EmployedStudentBean implements Serializable {
         }
 
         // Runs the constructor body selected by the key in the first argument.
-        private void initWithArgs(Object[] paramArgs, InstantReloadException paramException) {
+        private void initWithArgs(Object[] args, InstantReloadException exception) {
             try {
-                String constructorKey = (String) paramArgs[0];
+                String constructorKey = (String) args[0];
                 // Only the second case differs from the outer class, because its key names this
                 // class's constructor.
                 switch (constructorKey.hashCode()) {

@@ -360,7 +360,7 @@ public class PingpayBean implements Serializable {
             IncrementalChange change = $change;
             // The dispatch result is cast to CredentialBean, so any other type gives
             // ClassCastException.
-            return change != null ? (PingpayBean.DefaultAListBean.CredentialBean)change._access$dispatch("getCredential.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$CredentialBean;", new Object[]{this}) : this.credential;
+            return change != null ? (CredentialBean)change._access$dispatch("getCredential.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$CredentialBean;", new Object[]{this}) : this.credential;
         }
 
         public void setCredential(CredentialBean credential) {
@@ -458,7 +458,7 @@ public class PingpayBean implements Serializable {
 
         public RefundsBean getRefunds() {
             IncrementalChange change = $change;
-            return change != null ? (PingpayBean.DefaultAListBean.RefundsBean)change._access$dispatch("getRefunds.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$RefundsBean;", new Object[]{this}) : this.refunds;
+            return change != null ? (RefundsBean)change._access$dispatch("getRefunds.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$RefundsBean;", new Object[]{this}) : this.refunds;
         }
 
         public void setRefunds(RefundsBean refunds) {
@@ -472,7 +472,7 @@ public class PingpayBean implements Serializable {
 
         public MetadataBean getMetadata() {
             IncrementalChange change = $change;
-            return change != null ? (PingpayBean.DefaultAListBean.MetadataBean)change._access$dispatch("getMetadata.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$MetadataBean;", new Object[]{this}) : this.metadata;
+            return change != null ? (MetadataBean)change._access$dispatch("getMetadata.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$MetadataBean;", new Object[]{this}) : this.metadata;
         }
 
         public void setMetadata(MetadataBean metadata) {
@@ -654,7 +654,7 @@ public class PingpayBean implements Serializable {
 
         public ExtraBean getExtra() {
             IncrementalChange change = $change;
-            return change != null ? (PingpayBean.DefaultAListBean.ExtraBean)change._access$dispatch("getExtra.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$ExtraBean;", new Object[]{this}) : this.extra;
+            return change != null ? (ExtraBean)change._access$dispatch("getExtra.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$ExtraBean;", new Object[]{this}) : this.extra;
         }
 
         public void setExtra(ExtraBean extra) {
@@ -1325,7 +1325,7 @@ public class PingpayBean implements Serializable {
                 IncrementalChange change = $change;
                 // The dispatch result is cast to AlipayBean. A mismatched type gives
                 // ClassCastException.
-                return change != null ? (PingpayBean.DefaultAListBean.CredentialBean.AlipayBean)change._access$dispatch("getAlipay.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$CredentialBean$AlipayBean;", new Object[]{this}) : this.alipay;
+                return change != null ? (AlipayBean)change._access$dispatch("getAlipay.()Lnet/solbelio/bean/PingpayBean$DefaultAListBean$CredentialBean$AlipayBean;", new Object[]{this}) : this.alipay;
             }
 
             public void setAlipay(AlipayBean alipay) {

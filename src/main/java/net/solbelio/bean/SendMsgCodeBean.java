@@ -42,15 +42,15 @@ public class SendMsgCodeBean implements Serializable {
         return this.bflag;
     }
 
-    public void setBflag(String paramString) {
+    public void setBflag(String bflag) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // When the hook is active, the field is left untouched here, and the hook alone
             // decides whether it is stored.
-            localIncrementalChange._access$dispatch("setBflag.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setBflag.(Ljava/lang/String;)V", new Object[]{this, bflag});
             return;
         }
-        this.bflag = paramString;
+        this.bflag = bflag;
     }
 
     public String getPrompt() {
@@ -61,13 +61,13 @@ public class SendMsgCodeBean implements Serializable {
         return this.prompt;
     }
 
-    public void setPrompt(String paramString) {
+    public void setPrompt(String prompt) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPrompt.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setPrompt.(Ljava/lang/String;)V", new Object[]{this, prompt});
             return;
         }
-        this.prompt = paramString;
+        this.prompt = prompt;
     }
 
     public String getMsg() {
@@ -78,13 +78,13 @@ public class SendMsgCodeBean implements Serializable {
         return this.msg;
     }
 
-    public void setMsg(String paramString) {
+    public void setMsg(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, paramString});
+            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
             return;
         }
-        this.msg = paramString;
+        this.msg = msg;
     }
 
     public boolean isSuccess() {
@@ -97,14 +97,14 @@ public class SendMsgCodeBean implements Serializable {
         return this.success;
     }
 
-    public void setSuccess(boolean paramBoolean) {
+    public void setSuccess(boolean success) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The primitive is boxed because the dispatch takes only Object arguments.
-            localIncrementalChange._access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(paramBoolean)});
+            localIncrementalChange._access$dispatch("setSuccess.(Z)V", new Object[]{this, new Boolean(success)});
             return;
         }
-        this.success = paramBoolean;
+        this.success = success;
     }
 
     public List<DefaultAListBean> getDefaultAList() {
@@ -118,13 +118,13 @@ public class SendMsgCodeBean implements Serializable {
         return this.defaultAList;
     }
 
-    public void setDefaultAList(List<DefaultAListBean> paramList) {
+    public void setDefaultAList(List<DefaultAListBean> defaultAList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDefaultAList.(Ljava/util/List;)V", new Object[]{this, paramList});
+            localIncrementalChange._access$dispatch("setDefaultAList.(Ljava/util/List;)V", new Object[]{this, defaultAList});
             return;
         }
-        this.defaultAList = paramList;
+        this.defaultAList = defaultAList;
     }
 
     // Constructor used by Instant Run when a patched class re-creates the instance.
@@ -275,13 +275,13 @@ public class SendMsgCodeBean implements Serializable {
             return this.randomCode;
         }
 
-        public void setRandomCode(String paramString) {
+        public void setRandomCode(String randomCode) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("setRandomCode.(Ljava/lang/String;)V", new Object[]{this, paramString});
+                localIncrementalChange._access$dispatch("setRandomCode.(Ljava/lang/String;)V", new Object[]{this, randomCode});
                 return;
             }
-            this.randomCode = paramString;
+            this.randomCode = randomCode;
         }
 
         DefaultAListBean(Object[] args, InstantReloadException exception) {
