@@ -18,9 +18,9 @@ public final class ViewfinderResultPointCallback extends Object implements Resul
     private ViewfinderView viewfinderView;
 
     public ViewfinderResultPointCallback(ViewfinderView viewfinderView) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
                     "init$body.(Lzxing/view/ViewfinderResultPointCallback;Lzxing/view/ViewfinderView;)V", new Object[]{this,
                             viewfinderView});
         } else {
@@ -34,15 +34,15 @@ public final class ViewfinderResultPointCallback extends Object implements Resul
      * Each candidate point is handed to the preview view as it is found; nothing is kept in this
      * class.
      */
-    public void foundPossibleResultPoint(ResultPoint paramResultPoint) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
-                    "foundPossibleResultPoint.(Lcom/google/zxing/ResultPoint;)V", new Object[]{this, paramResultPoint});
+    public void foundPossibleResultPoint(ResultPoint point) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
+                    "foundPossibleResultPoint.(Lcom/google/zxing/ResultPoint;)V", new Object[]{this, point});
         } else {
             // viewfinderView is not checked here, so a callback built with null fails on the first
             // point reported.
-            this.viewfinderView.addPossibleResultPoint(paramResultPoint);
+            this.viewfinderView.addPossibleResultPoint(point);
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.List;
 
 import net.solbelio.R;
@@ -46,7 +48,7 @@ public class BannerListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = (ImageView) (convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.item_banner_list, parent, false));
-        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(
+        ImageLoader.getInstance().displayImage(
                 homeLbtDetailBeans.get(position).getDetailimg(), imageView, OptionsUtils.getSimpleOptions(0));
         imageView.setOnClickListener(new BannerImageClickListener(this, position));
         return imageView;

@@ -35,15 +35,15 @@ public class PhotoAdapter extends PagerAdapter {
 	private ImageLoader imageLoader;
 	OnClickFinishListener listener;
 
-	public PhotoAdapter(List<String> url, Context con, OnClickFinishListener listener) {
+	public PhotoAdapter(List<String> urls, Context context, OnClickFinishListener listener) {
 		if ($change != null) {
 			$change._access$dispatch(
 					"init$body.(Lnet/solbelio/adapter/PhotoAdapter;Ljava/util/List;Landroid/content/Context;Lnet/solbelio/listener/OnClickFinishListener;)V",
-					new Object[] { this, url, con, listener });
+					new Object[] { this, urls, context, listener });
 			return;
 		}
-		listurls = url;
-		context = con;
+		listurls = urls;
+		this.context = context;
 		// Path images are loaded through the app loader with three threads in FIFO order. Network
 		// images use the universal loader instead.
 		imageLoader = ImageLoader.getInstance(3, ImageLoader.Type.FIFO);
@@ -59,14 +59,14 @@ public class PhotoAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 		if ($change != null) {
 			return ((Boolean) $change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z",
-					new Object[] { this, arg0, arg1 })).booleanValue();
+					new Object[] { this, view, object })).booleanValue();
 		}
 
 		// Pages are keyed by their own root view, which instantiateItem returns.
-		return arg0 == arg1;
+		return view == object;
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class PhotoAdapter extends PagerAdapter {
 					new Object[] { this, container, new Integer(position) });
 		}
 		// Inflating with a null parent means the layout's root layout params are not applied.
-		View view = (View) LayoutInflater.from(context).inflate(R.layout.photo_item, null);// 将布局文件转化为View对象
+		View view = LayoutInflater.from(context).inflate(R.layout.photo_item, null);// 将布局文件转化为View对象
 		iv_photo = (PhotoView) view.findViewById(R.id.iv_photo);// 找到该View中的控件
 		// An empty or null path leaves the page blank but still adds it, so the page count always
 		// matches the list size.
@@ -103,7 +103,7 @@ public class PhotoAdapter extends PagerAdapter {
 		iv_photo.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
 
 			@Override
-			public void onPhotoTap(View arg0, float arg1, float arg2) {
+			public void onPhotoTap(View view, float x, float y) {
 				listener.onFinish();
 			}
 		});

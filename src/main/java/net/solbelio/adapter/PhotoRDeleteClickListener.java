@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 /**
  * Click handler for a delete button that captures the item position at creation time.
  */
-public class PhotoRDeleteClickListener implements android.view.View.OnClickListener {
+public class PhotoRDeleteClickListener implements View.OnClickListener {
 	public static volatile IncrementalChange $change;
 
 	private final int position;

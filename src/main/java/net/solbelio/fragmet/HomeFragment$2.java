@@ -29,7 +29,7 @@ public class HomeFragment$2
       args[1] = homeFragment;
       // The init$args hook may rewrite the entries of args, so homeFragment is read back from
       // args[1] afterwards.
-      Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
       homeFragment = (HomeFragment)args[1];
     }
     if (($change instanceof IncrementalChange)) {
@@ -48,8 +48,8 @@ public class HomeFragment$2
       return;
     }
     // The label uses the current wall-clock time and the fragment's activity as the formatting
-    // context. The flag value is passed through unchanged.
-    String label = DateUtils.formatDateTime(this.this$0.getActivity(), System.currentTimeMillis(), 524305);
+    // context.
+    String label = DateUtils.formatDateTime(this.this$0.getActivity(), System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     // The label is set before the reload is scheduled, so the header shows it while the refresh is
     // still pending.
     refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);

@@ -8,7 +8,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import net.solbelio.activity.JobDetailsActivity;
-import net.solbelio.bean.JobByConditionBean;
 
 /**
  * Opens job details for a tapped row of the home list. Rows that are not job entries are ignored.
@@ -26,7 +25,7 @@ public class HomeFragment$3 implements AdapterView.OnItemClickListener {
       args[0] = args;
       args[1] = homeFragment;
       // The init$args hook can replace the argument, so homeFragment is reread from args[1].
-      Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
       homeFragment = (HomeFragment) args[1];
     } 
     if ($change instanceof IncrementalChange) {
@@ -48,7 +47,7 @@ public class HomeFragment$3 implements AdapterView.OnItemClickListener {
       this.this$0.intent = new Intent(this.this$0.getActivity(), JobDetailsActivity.class);
       // The list index is the row position minus 2, matching the two leading rows. For example,
       // with 10 jobs, rows 2 to 11 map to items 0 to 9 and row 12 is skipped.
-      this.this$0.intent.putExtra("jobcode", ((JobByConditionBean.DefaultAListBean) HomeFragment.access$700(this.this$0).get(position - 2)).getJobcode());
+      this.this$0.intent.putExtra("jobcode", HomeFragment.access$700(this.this$0).get(position - 2).getJobcode());
       this.this$0.homeActivity.Jump(this.this$0.intent);
     } 
   }

@@ -25,7 +25,7 @@ public class HomeFragment$4 implements View.OnTouchListener {
       args[1] = homeFragment;
       // The init$args hook may change args[1], so the parameter is refreshed from it before
       // init$body runs.
-      Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
       homeFragment = (HomeFragment) args[1];
     } 
     if ($change instanceof IncrementalChange) {

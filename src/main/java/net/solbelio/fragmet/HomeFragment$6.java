@@ -23,7 +23,7 @@ public class HomeFragment$6 implements View.OnTouchListener {
       args[0] = args;
       args[1] = homeFragment;
       // The init$args hook can alter args[1], so homeFragment is reread before init$body.
-      Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/solbelio/fragmet/HomeFragment;)Ljava/lang/Object;", args);
       homeFragment = (HomeFragment) args[1];
     } 
     if ($change instanceof IncrementalChange) {

@@ -38,9 +38,9 @@ public class ImageSetHandler extends Handler {
         Bitmap bitmap = holder.bitmap;
         // The tag must already be set on the view, because a null tag throws here. Views reused
         // for a newer path keep the newer tag and skip stale bitmaps.
-        String str = holder.path;
+        String path = holder.path;
         // 仅当控件仍对应该地址时才设置图片，避免错位
-        if (imageView.getTag().toString().equals(str)) {
+        if (imageView.getTag().toString().equals(path)) {
             imageView.setImageBitmap(bitmap);
         }
     }

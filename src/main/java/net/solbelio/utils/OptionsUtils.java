@@ -22,22 +22,22 @@ public class OptionsUtils{
     }
     
     /**
-     * The argument n is the corner radius handed to RoundedBitmapDisplayer. A value of 0 gives
+     * The argument cornerRadius is handed to RoundedBitmapDisplayer. A value of 0 gives
      * square corners. Each call builds a new options object.
      */
-    public static DisplayImageOptions getSimpleOptions(final int n){
+    public static DisplayImageOptions getSimpleOptions(final int cornerRadius){
         final IncrementalChange change=OptionsUtils.$change;
         final DisplayImageOptions displayImageOptions;
         // When a replacement class has been registered in $change, the call goes to it by
         // signature string and this body never runs.
         if (change != null){
-            displayImageOptions=(DisplayImageOptions)change._access$dispatch("getSimpleOptions.(I)Lcom/nostra13/universalimageloader/core/DisplayImageOptions;",new Integer(n));
+            displayImageOptions=(DisplayImageOptions)change._access$dispatch("getSimpleOptions.(I)Lcom/nostra13/universalimageloader/core/DisplayImageOptions;",new Integer(cornerRadius));
         }
         else {
             // The builder keeps only the last imageScaleType call, so IN_SAMPLE_POWER_OF_2
             // replaces IN_SAMPLE_INT here. RGB_565 uses 2 bytes per pixel instead of 4 for
             // ARGB_8888, which halves the memory of each cached bitmap.
-            displayImageOptions=new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.bg).showImageForEmptyUri(R.mipmap.bg).showImageOnFail(R.mipmap.bg).cacheInMemory(true).cacheOnDisk(true).imageScaleType(ImageScaleType.IN_SAMPLE_INT).bitmapConfig(Bitmap.Config.RGB_565).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).displayer(new RoundedBitmapDisplayer(n)).resetViewBeforeLoading(true).build();
+            displayImageOptions=new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.bg).showImageForEmptyUri(R.mipmap.bg).showImageOnFail(R.mipmap.bg).cacheInMemory(true).cacheOnDisk(true).imageScaleType(ImageScaleType.IN_SAMPLE_INT).bitmapConfig(Bitmap.Config.RGB_565).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).displayer(new RoundedBitmapDisplayer(cornerRadius)).resetViewBeforeLoading(true).build();
         }
         return displayImageOptions;
     }
