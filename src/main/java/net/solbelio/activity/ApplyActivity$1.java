@@ -21,14 +21,14 @@ public class ApplyActivity$1 extends Handler {
     }
 
     @Override
-    public void handleMessage(Message paramMessage) {
-        switch (paramMessage.what) {
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
             default:
                 return;
             case 1:
                 // The message's obj is expected to hold a JSON string. Only what= 1 is handled;
                 // other codes are ignored.
-                activity.commonBean = ((CommonBean) JSONObject.parseObject(paramMessage.obj.toString(), CommonBean.class));
+                activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
                 if (activity.commonBean != null) {
                     // a flag of "1" means the request succeeded, so the screen closes
                     if ("1".equals(activity.commonBean.getBflag())) {

@@ -15,7 +15,7 @@ public class ApplyActivity$2 implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View v, MotionEvent event) {
         activity.dialog.dismiss();
         // Returning false leaves the touch unconsumed, so the view still gets its normal handling.
         return false;

@@ -88,18 +88,18 @@ public class AuthenticationActivity extends BaseActivity {
         if (path == null) {
             return;
         }
-        int view;
+        int viewId;
         if (slot == 1) {
             photoPath1 = path;
-            view = R.id.iv_photo1;
+            viewId = R.id.iv_photo1;
         } else if (slot == 2) {
             photoPath2 = path;
-            view = R.id.iv_photo2;
+            viewId = R.id.iv_photo2;
         } else {
             photoPath3 = path;
-            view = R.id.iv_photo3;
+            viewId = R.id.iv_photo3;
         }
-        ImageLoader.getInstance().displayImage("file://" + path, (ImageView) findViewById(view));
+        ImageLoader.getInstance().displayImage("file://" + path, (ImageView) findViewById(viewId));
     }
 
     private void submit() {

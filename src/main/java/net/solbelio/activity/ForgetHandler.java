@@ -47,11 +47,11 @@ public class ForgetHandler extends Handler {
 				case 1:
 					// msg.obj must be non-null JSON text, since toString() is called on it before
 					// parsing.
-					ForgetActivity.access$002(this.activity, (SendMsgCodeBean)JSONObject.parseObject(msg.obj.toString(), SendMsgCodeBean.class));
+					ForgetActivity.access$002(this.activity, JSONObject.parseObject(msg.obj.toString(), SendMsgCodeBean.class));
 					if (ForgetActivity.access$000(this.activity) != null) {
 						// Only a bflag of "1" locks the send button, enables the next button and
 						// starts the countdown; the server message is toasted in both cases.
-						if ("1".equals(((SendMsgCodeBean)ForgetActivity.access$000(this.activity)).getBflag())) {
+						if ("1".equals(ForgetActivity.access$000(this.activity).getBflag())) {
 							ForgetActivity.access$100(this.activity).setEnabled(false);
 							ForgetActivity.access$200(this.activity).setEnabled(true);
 							ForgetActivity.access$200(this.activity).setBackgroundResource(R.drawable.btn_blue_seletor);
@@ -59,11 +59,11 @@ public class ForgetHandler extends Handler {
 							this.sendEmptyMessage(3);
 						}
 
-						ToastUtils.show(this.activity, ((SendMsgCodeBean)ForgetActivity.access$000(this.activity)).getMsg());
+						ToastUtils.show(this.activity, ForgetActivity.access$000(this.activity).getMsg());
 					}
 					break;
 				case 2:
-					ForgetActivity.access$302(this.activity, (CommonBean)JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
+					ForgetActivity.access$302(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
 					// A reply message containing "已存在" means the phone number is registered, so a
 					// verification code is requested with type 2; any other parsed reply is shown
 					// as a toast and no code is sent.
@@ -74,7 +74,7 @@ public class ForgetHandler extends Handler {
 						this.activity.params.put("type", 2);
 						this.activity.pullpost("studentUser", this.activity.params, "sendMsgCode");
 					} else if (ForgetActivity.access$300(this.activity) != null) {
-						ToastUtils.show(this.activity, ((CommonBean)ForgetActivity.access$300(this.activity)).getMsg());
+						ToastUtils.show(this.activity, ForgetActivity.access$300(this.activity).getMsg());
 					}
 					break;
 				case 3:

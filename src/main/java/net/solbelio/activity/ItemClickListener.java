@@ -6,8 +6,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-import net.solbelio.bean.JobByConditionBean;
-
 /**
  * Opens job details for a tapped row, mapping list positions onto the data list.
  */
@@ -42,7 +40,7 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
             activity.intent = new Intent(activity, JobDetailsActivity.class);
             // position - 1 turns the list position into a data index, since the header takes
             // position 0.
-            activity.intent.putExtra("jobcode", ((JobByConditionBean.DefaultAListBean) WelfareActivity.getDataList(activity).get(position - 1)).getJobcode());
+            activity.intent.putExtra("jobcode", WelfareActivity.getDataList(activity).get(position - 1).getJobcode());
             activity.Jump(activity.intent);
         }
     }

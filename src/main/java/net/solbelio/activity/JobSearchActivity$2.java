@@ -1,6 +1,7 @@
 package net.solbelio.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -29,16 +30,16 @@ public class JobSearchActivity$2 implements TextView.OnEditorActionListener {pub
         }
     }
     
-    public boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
+    public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
         final IncrementalChange $change = JobSearchActivity$2.$change;
         // Returns true for the send action or the Enter key going down: a consumed action keeps the
         // editor from sending an Enter key of its own that would search again.
-        boolean b = false;
+        boolean handled = false;
         if ($change != null) {
-            b = (boolean)$change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(n), keyEvent });
+            handled = (boolean)$change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(actionId), keyEvent });
         }
-        else if ((n == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
-            b = true;
+        else if ((actionId == EditorInfo.IME_ACTION_SEND || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
+            handled = true;
             if (!StringUtils.isEmpty(JobSearchActivity.access$900(this.activity).getText().toString())) {
                 // The page counter is reset to 1 before loading, so the result handler clears the
                 // old list.
@@ -58,7 +59,7 @@ public class JobSearchActivity$2 implements TextView.OnEditorActionListener {pub
                 ToastUtils.show(this.activity, "请输入搜索内容");
             }
         }
-        return b;
+        return handled;
     }
 
     // Instant Run entry point for calling superclass methods from swapped-in code.

@@ -27,8 +27,7 @@ public class JoinActivityHandler extends Handler {
               activity.commonBean = JSONObject.parseObject(msg.obj.toString(),CommonBean.class);
               // Null bflag or a failed parse leaves the screen open; only the exact string "1"
               // finishes it.
-              boolean b=activity.commonBean!=null&&activity.commonBean.getBflag()!=null&&activity.commonBean.getBflag().equals("1");
-              if(b){
+              if(activity.commonBean!=null&&activity.commonBean.getBflag()!=null&&activity.commonBean.getBflag().equals("1")){
                   activity.finish();
               }
               // Toast still shows after finish() because finish only schedules closing.
