@@ -45,7 +45,7 @@ public class MsgApplyActivity$1 extends Handler {
   public void handleMessage(Message msg) {
     // A swapped body fully replaces this one; the early return stops the local body from also
     // running.
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
       return;

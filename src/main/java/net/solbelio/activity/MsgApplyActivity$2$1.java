@@ -30,7 +30,7 @@ public class MsgApplyActivity$2$1 implements Runnable {
    */
   public void run() {
 
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("run.()V", this);
       return;

@@ -38,14 +38,14 @@ implements PullToRefreshBase.OnRefreshListener<ListView>
    */
   public void onRefresh(PullToRefreshBase<ListView> refreshView)
   {
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, refreshView });
       return;
     }
     // The label is the current time formatted for this activity's locale with the given flag set.
     // Changing the flag changes which date and time parts are shown.
-    String label = DateUtils.formatDateTime(this.this$0, System.currentTimeMillis(), 524305);
+    String label = DateUtils.formatDateTime(this.this$0, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     // The label is set on the view that triggered the refresh, before any reload, so it shows at
     // once.
     refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);

@@ -41,7 +41,7 @@ implements AdapterView.OnItemClickListener
   {
 
     // Hot-swapped code replaces the whole click handling, the header check included.
-    com.android.tools.fd.runtime.IncrementalChange change = $change;
+    IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
       return;
@@ -49,8 +49,8 @@ implements AdapterView.OnItemClickListener
     // Position 0 is the list header; toggle the item's selection otherwise
     if (position != 0 && MsgApplyActivity.access$1000(this.this$0) != 1)
     {
-      ((StudentUserMsgBean.DefaultAListBean) MsgApplyActivity.access$000(this.this$0).getDefaultAList().get(position - 1)).del =
-          !((StudentUserMsgBean.DefaultAListBean) MsgApplyActivity.access$000(this.this$0).getDefaultAList().get(position - 1)).del;
+      MsgApplyActivity.access$000(this.this$0).getDefaultAList().get(position - 1).del =
+          !MsgApplyActivity.access$000(this.this$0).getDefaultAList().get(position - 1).del;
       // The adapter was built over the same list object, so it needs only a redraw to show the
       // toggled flag. Example: a tap at position 3 flips entry 2, and the redraw shows it.
       MsgApplyActivity.access$100(this.this$0).notifyDataSetChanged();

@@ -2,6 +2,7 @@ package net.solbelio.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.longtu.base.util.ToastUtils;
@@ -13,8 +14,8 @@ import net.solbelio.bean.StudentUserMsgBean;
 public class MsgFollowActivity$1 extends Handler {
     public final MsgFollowActivity this$0;
 
-    public MsgFollowActivity$1(MsgFollowActivity this$0) {
-        this.this$0 = this$0;
+    public MsgFollowActivity$1(MsgFollowActivity activity) {
+        this.this$0 = activity;
     }
 
     public void handleMessage(Message msg) {
@@ -27,22 +28,22 @@ public class MsgFollowActivity$1 extends Handler {
                 // A null bean or any bflag other than "1" counts as failure and shows the empty
                 // view.
                 if (MsgFollowActivity.access$000(this$0) == null || !"1".equals(MsgFollowActivity.access$000(this$0).getBflag())) {
-                    MsgFollowActivity.access$300(this$0).setVisibility(0);
-                    MsgFollowActivity.access$400(this$0).setVisibility(8);
-                    MsgFollowActivity.access$600(this$0).setVisibility(8);
+                    MsgFollowActivity.access$300(this$0).setVisibility(View.VISIBLE);
+                    MsgFollowActivity.access$400(this$0).setVisibility(View.GONE);
+                    MsgFollowActivity.access$600(this$0).setVisibility(View.GONE);
                     return;
                 } else if (MsgFollowActivity.access$000(this$0).getDefaultAList() == null || MsgFollowActivity.access$000(this$0).getDefaultAList().size() <= 0) {
-                    MsgFollowActivity.access$300(this$0).setVisibility(0);
-                    MsgFollowActivity.access$400(this$0).setVisibility(8);
-                    MsgFollowActivity.access$600(this$0).setVisibility(8);
+                    MsgFollowActivity.access$300(this$0).setVisibility(View.VISIBLE);
+                    MsgFollowActivity.access$400(this$0).setVisibility(View.GONE);
+                    MsgFollowActivity.access$600(this$0).setVisibility(View.GONE);
                     return;
                 } else {
                     // A new adapter is built on every reply and set on the list, so the adapter's
                     // data is always the latest parsed list.
                     MsgFollowActivity.access$102(this$0, new MsgFollowAdapter(MsgFollowActivity.access$000(this$0).getDefaultAList(), this$0));
                     MsgFollowActivity.access$200(this$0).setAdapter(MsgFollowActivity.access$100(this$0));
-                    MsgFollowActivity.access$300(this$0).setVisibility(8);
-                    MsgFollowActivity.access$400(this$0).setVisibility(0);
+                    MsgFollowActivity.access$300(this$0).setVisibility(View.GONE);
+                    MsgFollowActivity.access$400(this$0).setVisibility(View.VISIBLE);
                     MsgFollowActivity.access$500(this$0);
                     return;
                 }

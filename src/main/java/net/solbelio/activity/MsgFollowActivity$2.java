@@ -8,8 +8,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 public class MsgFollowActivity$2 implements PullToRefreshBase.OnRefreshListener<ListView> {
     public final MsgFollowActivity this$0;
 
-    public MsgFollowActivity$2(MsgFollowActivity this$0) {
-        this.this$0 = this$0;
+    public MsgFollowActivity$2(MsgFollowActivity activity) {
+        this.this$0 = activity;
     }
 
     public void onRefresh(PullToRefreshBase<ListView> refreshView) {

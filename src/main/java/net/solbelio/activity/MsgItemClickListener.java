@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 
         private final MsgSystemActivity activity;
 
-        public MsgItemClickListener(MsgSystemActivity activity1) {
-            activity = activity1;
+        public MsgItemClickListener(MsgSystemActivity activity) {
+            this.activity = activity;
         }
 
 		@Override

@@ -10,8 +10,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
         private final MsgSystemActivity activity;
 
-        public MsgRefreshListener(MsgSystemActivity activity1) {
-            activity = activity1;
+        public MsgRefreshListener(MsgSystemActivity activity) {
+            this.activity = activity;
         }
 
         @Override

@@ -25,7 +25,7 @@ public class MsgSalaryActivity$1 extends Handler {
 
         @Override
         public void handleMessage(Message msg) {
-            // what 1 carries the user list reply, what 2 carries the reply to a change; both
+            // what 1 carries the message list reply, what 2 carries the reply to a change; both
             // expect msg.obj to hold the JSON text.
             switch (msg.what){
                 case 1:

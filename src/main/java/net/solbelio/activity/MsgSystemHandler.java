@@ -19,8 +19,8 @@ public class MsgSystemHandler extends Handler {
      */
     private final MsgSystemActivity activity;
 
-    public MsgSystemHandler(MsgSystemActivity activity1) {
-        activity = activity1;
+    public MsgSystemHandler(MsgSystemActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -2,6 +2,7 @@ package net.solbelio.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -58,21 +59,20 @@ public class MsgWithdrawActivity$1 extends Handler {
         {
           MsgWithdrawActivity.setFollowAdapter(this.activity, new MsgFollowAdapter(MsgWithdrawActivity.getStudentMsg(this.activity).getDefaultAList(), this.activity));
           MsgWithdrawActivity.getListView(this.activity).setAdapter(MsgWithdrawActivity.getFollowAdapter(this.activity));
-          // Visibility 8 is GONE and 0 is VISIBLE; the list and empty view are always shown one at
-          // a time.
-          MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(8);
-          MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(0);
+          // The list and empty view are always shown one at a time.
+          MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(View.GONE);
+          MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(View.VISIBLE);
           MsgWithdrawActivity.onMsgLoaded(this.activity);
           break;
         }
-        MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(0);
-        MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(8);
-        MsgWithdrawActivity.getHintView(this.activity).setVisibility(8);
+        MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
+        MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(View.GONE);
+        MsgWithdrawActivity.getHintView(this.activity).setVisibility(View.GONE);
         break;
       }
-      MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(0);
-      MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(8);
-      MsgWithdrawActivity.getHintView(this.activity).setVisibility(8);
+      MsgWithdrawActivity.getEmptyView(this.activity).setVisibility(View.VISIBLE);
+      MsgWithdrawActivity.getRefreshView(this.activity).setVisibility(View.GONE);
+      MsgWithdrawActivity.getHintView(this.activity).setVisibility(View.GONE);
       break;
     case 2:
       MsgWithdrawActivity.setCommonBean(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));

@@ -41,9 +41,9 @@ public class MsgWithdrawActivity$2
       change._access$dispatch("onRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
       return;
     }
-    // Stamps the header with the current time, formatted by the flags in 524305, as the
-    // last-updated label before the reload is scheduled.
-    String label = DateUtils.formatDateTime(this.activity, System.currentTimeMillis(), 524305);
+    // Stamps the header with the current date and time, abbreviated, as the last-updated label
+    // before the reload is scheduled.
+    String label = DateUtils.formatDateTime(this.activity, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
     // The 500 ms delay lets the pull animation settle before the spinner is closed and the data
     // reloaded.

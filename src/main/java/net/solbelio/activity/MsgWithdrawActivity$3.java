@@ -47,7 +47,7 @@ public class MsgWithdrawActivity$3
       return;
     // The list data is read without a null check, so a click that arrives before a successful load
     // throws.
-    StudentUserMsgBean.DefaultAListBean item = (StudentUserMsgBean.DefaultAListBean)MsgWithdrawActivity.getStudentMsg(this.activity).getDefaultAList().get(position - 1);
+    StudentUserMsgBean.DefaultAListBean item = MsgWithdrawActivity.getStudentMsg(this.activity).getDefaultAList().get(position - 1);
     // The flag lives on the shared list item, so the change is visible to the adapter without
     // copying.
     item.del = !item.del;

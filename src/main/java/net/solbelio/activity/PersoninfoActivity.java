@@ -84,7 +84,7 @@ public class PersoninfoActivity extends BaseActivity {
         ((GridView) activity.findViewById(R.id.gv_photos)).setAdapter(new PhotoRAdapter(photos, activity));
     }
 
-    private void show(int view, int format, String value) {
-        ((TextView) findViewById(view)).setText(getString(format, value == null ? "" : value));
+    private void show(int viewId, int format, String value) {
+        ((TextView) findViewById(viewId)).setText(getString(format, value == null ? "" : value));
     }
 }

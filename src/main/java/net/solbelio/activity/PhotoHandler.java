@@ -22,10 +22,10 @@ public class PhotoHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        IncrementalChange localChange = $change;
+        IncrementalChange change = $change;
 
-        if (localChange != null) {
-            localChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
+        if (change != null) {
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
         } else {
             switch (message.what) {
                 // delete 1

@@ -2,6 +2,7 @@ package net.solbelio.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -13,8 +14,8 @@ public class RecruitActivity$1 extends Handler {
     public static volatile IncrementalChange $change;
     public final RecruitActivity this$0;
 
-    public RecruitActivity$1(RecruitActivity this$0) {
-        this.this$0 = this$0;
+    public RecruitActivity$1(RecruitActivity activity) {
+        this.this$0 = activity;
     }
 
     /**
@@ -39,34 +40,34 @@ public class RecruitActivity$1 extends Handler {
                 if (RecruitActivity.access$200(this.this$0) != null && "1".equals(RecruitActivity.access$200(this.this$0).getBflag())) {
                     if (RecruitActivity.access$200(this.this$0).getDefaultAList() != null && RecruitActivity.access$200(this.this$0).getDefaultAList().size() > 0) {
                         RecruitActivity.access$100(this.this$0).addAll(RecruitActivity.access$200(this.this$0).getDefaultAList());
-                        // Exactly 10 rows keeps the footer visible (0 is VISIBLE) because more may
-                        // follow. Any smaller count hides it (8 is GONE) and marks the list
+                        // Exactly 10 rows keeps the footer visible because more may follow. Any
+                        // smaller count hides it and marks the list
                         // finished. For example, 7 rows means the end has been reached.
                         if (RecruitActivity.access$200(this.this$0).getDefaultAList().size() == 10) {
-                            RecruitActivity.access$300(this.this$0).setVisibility(0);
+                            RecruitActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
                             RecruitActivity.access$400(this.this$0).setText("加载中...");
                         } else {
-                            RecruitActivity.access$300(this.this$0).setVisibility(8);
+                            RecruitActivity.access$300(this.this$0).setVisibility(View.GONE);
                             RecruitActivity.access$400(this.this$0).setText("加载完毕");
                         }
-                        RecruitActivity.access$500(this.this$0).setVisibility(0);
-                        RecruitActivity.access$600(this.this$0).setVisibility(8);
+                        RecruitActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
+                        RecruitActivity.access$600(this.this$0).setVisibility(View.GONE);
                     } else {
-                        RecruitActivity.access$300(this.this$0).setVisibility(8);
+                        RecruitActivity.access$300(this.this$0).setVisibility(View.GONE);
                         RecruitActivity.access$400(this.this$0).setText("加载完毕");
                         // An empty batch swaps the two views only on the first load. On later
                         // loads the rows already shown stay in place.
                         if (RecruitActivity.access$000(this.this$0) == 1) {
-                            RecruitActivity.access$500(this.this$0).setVisibility(8);
-                            RecruitActivity.access$600(this.this$0).setVisibility(0);
+                            RecruitActivity.access$500(this.this$0).setVisibility(View.GONE);
+                            RecruitActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    RecruitActivity.access$300(this.this$0).setVisibility(8);
+                    RecruitActivity.access$300(this.this$0).setVisibility(View.GONE);
                     RecruitActivity.access$400(this.this$0).setText("加载完毕");
                     if (RecruitActivity.access$000(this.this$0) == 1) {
-                        RecruitActivity.access$500(this.this$0).setVisibility(8);
-                        RecruitActivity.access$600(this.this$0).setVisibility(0);
+                        RecruitActivity.access$500(this.this$0).setVisibility(View.GONE);
+                        RecruitActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
                     }
                 }
                 // This runs on every path, including failure, so the adapter always reflects the

@@ -6,8 +6,8 @@ public class RecruitActivity$2$1 implements Runnable {
     public static volatile IncrementalChange $change;
     public final RecruitActivity$2 this$1;
 
-    public RecruitActivity$2$1(RecruitActivity$2 this$1) {
-        this.this$1 = this$1;
+    public RecruitActivity$2$1(RecruitActivity$2 listener) {
+        this.this$1 = listener;
     }
 
     public void run() {

@@ -6,15 +6,13 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-import net.solbelio.bean.JobByConditionBean;
-
 // 招聘页面列表的item的点击监听
 public class RecruitActivity$3 implements AdapterView.OnItemClickListener {
     public static volatile IncrementalChange $change;
     public final RecruitActivity this$0;
 
-    public RecruitActivity$3(RecruitActivity this$0) {
-        this.this$0 = this$0;
+    public RecruitActivity$3(RecruitActivity activity) {
+        this.this$0 = activity;
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
@@ -24,7 +22,7 @@ public class RecruitActivity$3 implements AdapterView.OnItemClickListener {
         } else if (pos != 0 && pos != RecruitActivity.access$100(this.this$0).size() + 1) {
             this.this$0.intent = new Intent(this.this$0, JobDetailsActivity.class);
             // The offset of one maps the list position back to the data index.
-            this.this$0.intent.putExtra("jobcode", ((JobByConditionBean.DefaultAListBean) RecruitActivity.access$100(this.this$0).get(pos - 1)).getJobcode());
+            this.this$0.intent.putExtra("jobcode", RecruitActivity.access$100(this.this$0).get(pos - 1).getJobcode());
             this.this$0.intent.putExtra("bus", 1);
             this.this$0.Jump(this.this$0.intent);
         }

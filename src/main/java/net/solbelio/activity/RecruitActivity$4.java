@@ -7,8 +7,8 @@ public class RecruitActivity$4 implements Runnable {
     public static volatile IncrementalChange $change;
     public final RecruitActivity this$0;
 
-    public RecruitActivity$4(RecruitActivity this$0) {
-        this.this$0 = this$0;
+    public RecruitActivity$4(RecruitActivity activity) {
+        this.this$0 = activity;
     }
 
     public void run() {

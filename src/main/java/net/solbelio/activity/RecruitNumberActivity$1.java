@@ -2,6 +2,7 @@ package net.solbelio.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -35,14 +36,13 @@ public class RecruitNumberActivity$1 extends Handler {
                         return;
                     }
 
-                    // 8 and 0 are View.GONE and View.VISIBLE.
-                    this.this$0.getListView().setVisibility(8);
-                    this.this$0.getEmptyView().setVisibility(0);
+                    this.this$0.getListView().setVisibility(View.GONE);
+                    this.this$0.getEmptyView().setVisibility(View.VISIBLE);
                     return;
                 }
 
-                this.this$0.getListView().setVisibility(8);
-                this.this$0.getEmptyView().setVisibility(0);
+                this.this$0.getListView().setVisibility(View.GONE);
+                this.this$0.getEmptyView().setVisibility(View.VISIBLE);
                 return;
         }
     }

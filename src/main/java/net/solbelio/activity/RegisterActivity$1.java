@@ -40,8 +40,7 @@ public class RegisterActivity$1 extends Handler {
    public void handleMessage(Message msg) {
       IncrementalChange change = $change;
       if(change != null) {
-         Object[] args = new Object[]{this, msg};
-         change._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+         change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
       } else {
          switch(msg.what) {
          case 1:
@@ -82,9 +81,9 @@ public class RegisterActivity$1 extends Handler {
             RegisterActivity.access$502(this.this$0, JSONObject.parseObject(msg.obj.toString(), UserBean.class));
             if(RegisterActivity.access$500(this.this$0) != null && "1".equals(RegisterActivity.access$500(this.this$0).getBflag())) {
                this.this$0.intent = new Intent(this.this$0, HomeActivity.class);
-               this.this$0.intent.setFlags(268468224);
+               this.this$0.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                this.this$0.Jump(this.this$0.intent);
-               SharedUtils.setUserNamePwd(this.this$0, RegisterActivity.access$100(this.this$0).getText().toString(), RegisterActivity.access$600(this.this$0).getText().toString(), ((UserBean.DefaultAListBean)RegisterActivity.access$500(this.this$0).getDefaultAList().get(0)).getUserid());
+               SharedUtils.setUserNamePwd(this.this$0, RegisterActivity.access$100(this.this$0).getText().toString(), RegisterActivity.access$600(this.this$0).getText().toString(), RegisterActivity.access$500(this.this$0).getDefaultAList().get(0).getUserid());
             }
 
             if(RegisterActivity.access$500(this.this$0) != null) {

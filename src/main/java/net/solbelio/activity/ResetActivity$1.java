@@ -45,16 +45,16 @@ public class ResetActivity$1 extends Handler {
 			case 1:
 				ResetActivity.access$002(this.activity, JSONObject.parseObject(msg.obj.toString(), UserBean.class));
 				if(ResetActivity.access$000(this.activity) != null && "1".equals(ResetActivity.access$000(this.activity).getBflag())) {
-					ResetActivity.access$102(this.activity, ((UserBean.DefaultAListBean)ResetActivity.access$000(this.activity).getDefaultAList().get(0)).getUserid());
+					ResetActivity.access$102(this.activity, ResetActivity.access$000(this.activity).getDefaultAList().get(0).getUserid());
 				}
 				break;
 			case 2:
 				ResetActivity.access$202(this.activity, JSONObject.parseObject(msg.obj.toString(), CommonBean.class));
 				if(ResetActivity.access$200(this.activity) != null && "1".equals(ResetActivity.access$200(this.activity).getBflag())) {
 					this.activity.intent = new Intent(this.activity, LoginActivity.class);
-					this.activity.intent.setFlags(268468224);
+					this.activity.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					this.activity.Jump(this.activity.intent);
-					SharedUtils.setUserNamePwd(this.activity, ResetActivity.access$300(this.activity), ResetActivity.access$400(this.activity).getText().toString(), ((UserBean.DefaultAListBean)ResetActivity.access$000(this.activity).getDefaultAList().get(0)).getUserid());
+					SharedUtils.setUserNamePwd(this.activity, ResetActivity.access$300(this.activity), ResetActivity.access$400(this.activity).getText().toString(), ResetActivity.access$000(this.activity).getDefaultAList().get(0).getUserid());
 				}
 
 				if(ResetActivity.access$200(this.activity) != null) {
