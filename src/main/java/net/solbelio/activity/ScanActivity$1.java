@@ -8,15 +8,15 @@ import android.media.MediaPlayer;
  */
 public class ScanActivity$1 implements MediaPlayer.OnCompletionListener {
     
-    public final net.solbelio.activity.ScanActivity this$0;
+    public final ScanActivity this$0;
     
-    public ScanActivity$1(net.solbelio.activity.ScanActivity activity) {
+    public ScanActivity$1(ScanActivity activity) {
         super();
         this$0 = activity;
     }
     
     @Override
-    public void onCompletion(android.media.MediaPlayer mediaPlayer) {
+    public void onCompletion(MediaPlayer mediaPlayer) {
         // Rewinds to position zero; without this a later start would resume at the end and play
         // nothing.
         mediaPlayer.seekTo(0);

@@ -10,9 +10,9 @@ import com.google.zxing.Result;
  */
 public class ScanActivity$2 implements Runnable {
     
-    public final net.solbelio.activity.ScanActivity this$0;
+    public final ScanActivity this$0;
     
-    public ScanActivity$2(net.solbelio.activity.ScanActivity activity) {
+    public ScanActivity$2(ScanActivity activity) {
         super();
         this$0 = activity;
     }
@@ -20,24 +20,24 @@ public class ScanActivity$2 implements Runnable {
     @Override
     public void run() {
         String resultStr;
-        Message obtainMessage;
-        Result scanningImage;
+        Message msg;
+        Result result;
         // Decoding runs off the UI thread; a null result means nothing could be read.
-        scanningImage = this.this$0.scanningImage(net.solbelio.activity.ScanActivity.access$000(this.this$0));
-        if (scanningImage != null) {
+        result = this.this$0.scanningImage(ScanActivity.access$000(this.this$0));
+        if (result != null) {
             
-            resultStr = scanningImage.getText();
-            obtainMessage = net.solbelio.activity.ScanActivity.access$100(this.this$0).obtainMessage();
+            resultStr = result.getText();
+            msg = ScanActivity.access$100(this.this$0).obtainMessage();
             // Code 300 carries the decoded text; the handler treats it as success.
-            obtainMessage.what = 300;
-            obtainMessage.obj = resultStr;
-            net.solbelio.activity.ScanActivity.access$100(this.this$0).sendMessage(obtainMessage);
+            msg.what = 300;
+            msg.obj = resultStr;
+            ScanActivity.access$100(this.this$0).sendMessage(msg);
         } else {
-            obtainMessage = net.solbelio.activity.ScanActivity.access$100(this.this$0).obtainMessage();
+            msg = ScanActivity.access$100(this.this$0).obtainMessage();
             // Code 303 carries a failure text that the handler shows as a toast.
-            obtainMessage.what = 303;
-            obtainMessage.obj = "扫描失败!";
-            net.solbelio.activity.ScanActivity.access$100(this.this$0).sendMessage(obtainMessage);
+            msg.what = 303;
+            msg.obj = "扫描失败!";
+            ScanActivity.access$100(this.this$0).sendMessage(msg);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -69,13 +70,13 @@ public class SchoolJobActivity$1 extends Handler {
                 // A null result or a flag other than "1" ends paging: the footer loader is hidden
                 // and the end-of-list text shown.
                 if (SchoolJobActivity.access$200(this$0) == null || !"1".equals(SchoolJobActivity.access$200(this$0).getBflag())) {
-                    SchoolJobActivity.access$300(this$0).setVisibility(android.view.View.GONE);
+                    SchoolJobActivity.access$300(this$0).setVisibility(View.GONE);
                     SchoolJobActivity.access$400(this$0).setText("加载完毕");
                     // Only when the first page itself failed is the list swapped for the
                     // empty-state view; a failed later page keeps the rows already shown.
                     if (SchoolJobActivity.access$000(this$0) == 1) {
-                        SchoolJobActivity.access$500(this$0).setVisibility(android.view.View.GONE);
-                        SchoolJobActivity.access$600(this$0).setVisibility(android.view.View.VISIBLE);
+                        SchoolJobActivity.access$500(this$0).setVisibility(View.GONE);
+                        SchoolJobActivity.access$600(this$0).setVisibility(View.VISIBLE);
                     }
                 } else if (SchoolJobActivity.access$200(this$0).getDefaultAList() != null && SchoolJobActivity.access$200(this$0).getDefaultAList().size() > 0) {
                     // Rows are appended, not replaced; any clearing already happened above when
@@ -84,22 +85,22 @@ public class SchoolJobActivity$1 extends Handler {
                     // A full page of exactly 10 rows implies more may follow, so the loading
                     // footer stays; 9 rows, for example, means the last page.
                     if (SchoolJobActivity.access$200(this$0).getDefaultAList().size() == 10) {
-                        SchoolJobActivity.access$300(this$0).setVisibility(android.view.View.VISIBLE);
+                        SchoolJobActivity.access$300(this$0).setVisibility(View.VISIBLE);
                         SchoolJobActivity.access$400(this$0).setText("加载中...");
                     } else {
-                        SchoolJobActivity.access$300(this$0).setVisibility(android.view.View.GONE);
+                        SchoolJobActivity.access$300(this$0).setVisibility(View.GONE);
                         SchoolJobActivity.access$400(this$0).setText("加载完毕");
                     }
                     // Any page with rows makes the list visible and hides the empty-state view,
                     // whatever the counter is.
-                    SchoolJobActivity.access$500(this$0).setVisibility(android.view.View.VISIBLE);
-                    SchoolJobActivity.access$600(this$0).setVisibility(android.view.View.GONE);
+                    SchoolJobActivity.access$500(this$0).setVisibility(View.VISIBLE);
+                    SchoolJobActivity.access$600(this$0).setVisibility(View.GONE);
                 } else {
-                    SchoolJobActivity.access$300(this$0).setVisibility(android.view.View.GONE);
+                    SchoolJobActivity.access$300(this$0).setVisibility(View.GONE);
                     SchoolJobActivity.access$400(this$0).setText("加载完毕");
                     if (SchoolJobActivity.access$000(this$0) == 1) {
-                        SchoolJobActivity.access$500(this$0).setVisibility(android.view.View.GONE);
-                        SchoolJobActivity.access$600(this$0).setVisibility(android.view.View.VISIBLE);
+                        SchoolJobActivity.access$500(this$0).setVisibility(View.GONE);
+                        SchoolJobActivity.access$600(this$0).setVisibility(View.VISIBLE);
                     }
                 }
                 // The adapter is notified in every what == 1 path, including the ones where

@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import net.solbelio.bean.JobByConditionBean;
-
 /**
  * Opens the job detail screen for a tapped row, passing that row's job code.
  */
@@ -46,7 +44,7 @@ public class SchoolJobActivity$3 implements AdapterView.OnItemClickListener {
             this$0.intent = new Intent(this$0, JobDetailsActivity.class);
             // Position minus one maps the list position to the row index; for example, position 3
             // reads row 2.
-            this$0.intent.putExtra("jobcode", ((JobByConditionBean.DefaultAListBean) SchoolJobActivity.access$100(this$0).get(position - 1)).getJobcode());
+            this$0.intent.putExtra("jobcode", SchoolJobActivity.access$100(this$0).get(position - 1).getJobcode());
             // Navigation goes through the activity's Jump method, not startActivity directly.
             this$0.Jump(this$0.intent);
         }

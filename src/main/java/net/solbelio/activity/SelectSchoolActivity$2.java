@@ -1,6 +1,7 @@
 package net.solbelio.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -24,7 +25,7 @@ public class SelectSchoolActivity$2 implements TextView.OnEditorActionListener {
         IncrementalChange change = $change;
         if (change != null) {
             return ((Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
-        } else if ((actionId == 4 || event != null && event.getKeyCode() == 66) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
+        } else if ((actionId == EditorInfo.IME_ACTION_SEND || event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
             // IME "send" action or the Enter key going down: search with the typed text
             SelectSchoolActivity.access$400(this.activity, SelectSchoolActivity.access$300(this.activity).getText().toString());
             this.activity.hideSoftInput(SelectSchoolActivity.access$300(this.activity));

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -59,32 +60,31 @@ public class SocialActivity$1 extends Handler {
                         // stays visible and shows loading. For example 10 rows keep paging on,
                         // while 7 rows end it.
                         if (SocialActivity.access$200(this.this$0).getDefaultAList().size() == 10) {
-                            // 0 is View.VISIBLE and 8 is View.GONE.
-                            SocialActivity.access$300(this.this$0).setVisibility(0);
+                            SocialActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
                             SocialActivity.access$400(this.this$0).setText("加载中...");
                         } else {
-                            SocialActivity.access$300(this.this$0).setVisibility(8);
+                            SocialActivity.access$300(this.this$0).setVisibility(View.GONE);
                             SocialActivity.access$400(this.this$0).setText("加载完毕");
                         }
                         // With rows present the list is shown and the other view is hidden.
-                        SocialActivity.access$500(this.this$0).setVisibility(0);
-                        SocialActivity.access$600(this.this$0).setVisibility(8);
+                        SocialActivity.access$500(this.this$0).setVisibility(View.VISIBLE);
+                        SocialActivity.access$600(this.this$0).setVisibility(View.GONE);
                     } else {
-                        SocialActivity.access$300(this.this$0).setVisibility(8);
+                        SocialActivity.access$300(this.this$0).setVisibility(View.GONE);
                         SocialActivity.access$400(this.this$0).setText("加载完毕");
                         // An empty page only switches to the empty view on page 1. On later pages
                         // the rows already loaded stay visible.
                         if (SocialActivity.access$000(this.this$0) == 1) {
-                            SocialActivity.access$500(this.this$0).setVisibility(8);
-                            SocialActivity.access$600(this.this$0).setVisibility(0);
+                            SocialActivity.access$500(this.this$0).setVisibility(View.GONE);
+                            SocialActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    SocialActivity.access$300(this.this$0).setVisibility(8);
+                    SocialActivity.access$300(this.this$0).setVisibility(View.GONE);
                     SocialActivity.access$400(this.this$0).setText("加载完毕");
                     if (SocialActivity.access$000(this.this$0) == 1) {
-                        SocialActivity.access$500(this.this$0).setVisibility(8);
-                        SocialActivity.access$600(this.this$0).setVisibility(0);
+                        SocialActivity.access$500(this.this$0).setVisibility(View.GONE);
+                        SocialActivity.access$600(this.this$0).setVisibility(View.VISIBLE);
                     }
                 }
                 // The adapter is refreshed on every path, including after the clear on page 1 with

@@ -31,9 +31,8 @@ public class SocialActivity$2 implements PullToRefreshBase.OnRefreshListener<Lis
             fileChange._access$dispatch("onRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, refreshView});
             return;
         }
-        // The flag 524305 is a combination of DateUtils format flags passed straight to
-        // formatDateTime.
-        String label = DateUtils.formatDateTime(this.this$0, System.currentTimeMillis(), 524305);
+        // The label shows the current date and time in abbreviated form.
+        String label = DateUtils.formatDateTime(this.this$0, System.currentTimeMillis(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
         refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
         // The reload is posted with a 500 ms delay through the handler from access$900, so it runs
         // on that handler's thread instead of inside this callback.

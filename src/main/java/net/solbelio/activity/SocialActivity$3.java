@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import net.solbelio.bean.JobByConditionBean;
-
 /**
  * Opens the job details for the tapped row.
  */
@@ -32,7 +30,7 @@ public class SocialActivity$3 implements AdapterView.OnItemClickListener {
         } else if (position != 0 && position != SocialActivity.access$100(this.this$0).size() + 1) {
             this.this$0.intent = new Intent(this.this$0, JobDetailsActivity.class);
             // The intent must carry the jobcode extra for the details screen.
-            this.this$0.intent.putExtra("jobcode", ((JobByConditionBean.DefaultAListBean) SocialActivity.access$100(this.this$0).get(position - 1)).getJobcode());
+            this.this$0.intent.putExtra("jobcode", SocialActivity.access$100(this.this$0).get(position - 1).getJobcode());
             // Navigation goes through the activity's Jump method rather than startActivity
             // directly.
             this.this$0.Jump(this.this$0.intent);

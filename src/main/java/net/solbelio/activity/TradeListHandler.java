@@ -22,19 +22,19 @@ public class TradeListHandler extends Handler {
 
     public TradeListHandler(TradeListActivity activity) {
         super();
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange change = $change;
         this.activity = activity;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lnet/solbelio/activity/TradeListActivity$1;Lnet/solbelio/activity/TradeListActivity;)V", new Object[]{this, activity});
+        if (change != null) {
+            change._access$dispatch("init$body.(Lnet/solbelio/activity/TradeListActivity$1;Lnet/solbelio/activity/TradeListActivity;)V", new Object[]{this, activity});
         }
     }
 
     @Override
     public void handleMessage(Message msg) {
 
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             switch (msg.what) {
                 case 1: // 账簿下交易列表

@@ -18,25 +18,25 @@ public class WalksActivity$1 extends Handler {
 	public static volatile IncrementalChange $change;
 	public final WalksActivity this$0;
 
-	public WalksActivity$1 (final WalksActivity param0
+	public WalksActivity$1 (final WalksActivity activity
 	) {
-		this(initArgs(param0), param0);
+		this(initArgs(activity), activity);
 	}
 
-	private WalksActivity$1 (final Object[] init, final WalksActivity param0
+	private WalksActivity$1 (final Object[] init, final WalksActivity activity
 	) {
 		// The looper and callback come from initArgs. This lets a loaded patch choose the
 		// superclass constructor before any field is assigned.
 		super((Looper) init[2], (Handler.Callback) init[3]);
 		// The outer activity is stored right after super() and before the patch's init body runs.
 		// This way patched code can already reach this$0.
-		this.this$0 = param0;
-		final IncrementalChange localIncrementalChange = (IncrementalChange) init[0];
+		this.this$0 = activity;
+		final IncrementalChange change = (IncrementalChange) init[0];
 		// A patch body runs only when a patch was present at construction time. It runs in
 		// addition to the field setup above, not in place of it.
-		if (localIncrementalChange != null) {
+		if (change != null) {
 
-			localIncrementalChange ._access$dispatch
+			change ._access$dispatch
 					("init$body.(Lnet/solbelio/activity/WalksActivity$1;Lnet/solbelio/activity/WalksActivity;)V"
 							,this,init[1] );
 
@@ -44,30 +44,29 @@ public class WalksActivity$1 extends Handler {
 	}
 
 	// Holds the loaded patch, the argument it handed back, and the looper and callback for the Handler constructor it picked
-	private static Object[] initArgs (final WalksActivity param0
+	private static Object[] initArgs (final WalksActivity activity
 	) {
-		final IncrementalChange localIncrementalChange
+		final IncrementalChange change
 				= $change ;
 		// Slot 0 is the patch (null when none is loaded), slot 1 the WalksActivity argument, slot
 		// 2 the looper and slot 3 the callback. By default they give the Handler(Looper, Callback)
 		// constructor the calling thread's looper and no callback.
-		final Object[] init = new Object[] { localIncrementalChange, param0, Looper.myLooper(), null };
-		if (localIncrementalChange != null) {
+		final Object[] init = new Object[] { change, activity, Looper.myLooper(), null };
+		if (change != null) {
 			final Object[] args = new Object[2];
-			final Object[] obj = args;
 			// The first argument array holds itself in slot 0, so the patch can write results back
-			// through it. Line 57 reads the possibly replaced WalksActivity out of args[1].
-			obj[0] = obj;
-			obj[1] = param0;
+			// through it. The possibly replaced WalksActivity is read back out of args[1] below.
+			args[0] = args;
+			args[1] = activity;
 
-			final Object[] thiz
-					= (Object[]) localIncrementalChange ._access$dispatch
+			final Object[] superArgs
+					= (Object[]) change ._access$dispatch
 					("init$args.([Ljava/lang/Object;Lnet/solbelio/activity/WalksActivity;)Ljava/lang/Object;"
 							,args );
 			init[1] = (WalksActivity) args [1];
 			try {
-				final String s = (String) thiz[0];
-				// The patch returns a constructor signature in thiz[0], and this switch picks
+				final String s = (String) superArgs[0];
+				// The patch returns a constructor signature in superArgs[0], and this switch picks
 				// which Handler constructor arguments to use. Two cases keep the defaults, one
 				// replaces only the looper, one replaces only the callback, and one replaces both.
 				// Any other signature throws InstantReloadException.
@@ -76,14 +75,14 @@ public class WalksActivity$1 extends Handler {
 					case 537250075:
 						break;
 					case 282580031:
-						init[2] = (Looper) thiz[1];
+						init[2] = superArgs[1];
 						break;
 					case 1085487441:
-						init[3] = (Handler.Callback) thiz[1];
+						init[3] = superArgs[1];
 						break;
 					case 1259199064:
-						init[2] = (Looper) thiz[1];
-						init[3] = (Handler.Callback) thiz[2];
+						init[2] = superArgs[1];
+						init[3] = superArgs[2];
 						break;
 					default:
 						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -99,29 +98,28 @@ public class WalksActivity$1 extends Handler {
 	}
 
 	public void handleMessage(
-			Message paramAnonymousMessage)
+			Message msg)
 	{
-		final IncrementalChange localIncrementalChange = $change ;
+		final IncrementalChange change = $change ;
 		// When a patch is loaded, it handles the whole message and the built-in logic below is
 		// skipped. The $change field is read once into a local, so one call sees a single
 		// consistent value.
-		if (localIncrementalChange != null) {
+		if (change != null) {
 
-			localIncrementalChange ._access$dispatch("handleMessage.(Landroid/os/Message;)V", new java.lang.Object[]{
-					this,paramAnonymousMessage } );
+			change ._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{
+					this,msg } );
 			return;
 
 		}
 		// The what codes are 1 for the submit result and 2 for the loaded profile. Other codes are
 		// ignored. Both branches call obj.toString(), so obj must not be null for these codes.
-		int i = paramAnonymousMessage.what;
-		switch (i)
+		switch (msg.what)
 		{
 			case 1:
 				// The parsed result is kept on the activity even when it signals failure. Only a
 				// bflag of "1" shows the toast and closes the screen. Any other flag does nothing
 				// visible.
-				this$0.commonBean = JSONObject.parseObject(paramAnonymousMessage.obj.toString(), CommonBean.class);
+				this$0.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
 				if ((this$0.commonBean != null) && ("1".equals(this$0.commonBean.getBflag())))
 				{
 					ToastUtils.show(this$0, "提交成功");
@@ -130,7 +128,7 @@ public class WalksActivity$1 extends Handler {
 				}
 				break;
 			case 2:
-				this$0.infoBean = JSONObject.parseObject(paramAnonymousMessage.obj.toString(), BsInfoBean.class);
+				this$0.infoBean = JSONObject.parseObject(msg.obj.toString(), BsInfoBean.class);
 				// Only the first entry of the default list is used. The checks for null and empty
 				// stop get(0) from throwing on a missing or empty list.
 				if ((this$0.infoBean != null) && ("1".equals(this$0.infoBean.getBflag())) && (this$0.infoBean.getDefaultAList() != null)
