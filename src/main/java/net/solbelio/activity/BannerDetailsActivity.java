@@ -20,7 +20,7 @@ import net.solbelio.bean.HomeLbtDetailBean;
 public class BannerDetailsActivity extends BaseActivity {
     HomeLbtDetailBean homeLbtDetailBean;
     BannerListAdapter adapter;
-    ListView xrvx;
+    ListView listView;
     private BannerHandler handler;
 
     @Override
@@ -31,7 +31,7 @@ public class BannerDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(intent.getStringExtra("title"));
         ((TextView) findViewById(R.id.tv_time)).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
                 .format(new Date(intent.getLongExtra("time", 0))));
-        xrvx = (ListView) findViewById(R.id.xrvx);
+        listView = (ListView) findViewById(R.id.xrvx);
         handler = new BannerHandler(this);
         params = new RequestParams();
         params.put("reqCode", "getHomeLbtDetail");

@@ -30,7 +30,7 @@ public class BannerHandler extends Handler {
                 // otherwise the previous adapter stays.
                 if (activity.homeLbtDetailBean != null && "1".equals(activity.homeLbtDetailBean.getBflag())) {
                     activity.adapter = new BannerListAdapter(activity.homeLbtDetailBean.getDefaultAList(), activity);
-                    activity.xrvx.setAdapter(activity.adapter);
+                    activity.listView.setAdapter(activity.adapter);
 
                 }
                 break;

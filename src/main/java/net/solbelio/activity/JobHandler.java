@@ -30,19 +30,19 @@ class JobHandler extends Handler {
                 if (activity.jobByConditionBean != null && "1".equals(activity.jobByConditionBean.getBflag())) {
                     if (activity.jobByConditionBean.getDefaultAList() != null && activity.jobByConditionBean.getDefaultAList().size()>0){
                         activity.jobAdapter = new JobAdapter(activity.jobByConditionBean.getDefaultAList(), activity);//设置岗位数据
-                        activity.rvJob.setAdapter(activity.jobAdapter);
+                        activity.listView.setAdapter(activity.jobAdapter);
                         // Status is set after setAdapter, so rows bound before this call may miss
                         // it.
                         activity.jobAdapter.setStatus("爽约");
-                        activity.rvJob.setVisibility(View.VISIBLE);
-                        activity.llyclassic_footer.setVisibility(View.GONE);
+                        activity.listView.setVisibility(View.VISIBLE);
+                        activity.emptyView.setVisibility(View.GONE);
                     }else {
-                        activity.rvJob.setVisibility(View.GONE);
-                        activity.llyclassic_footer.setVisibility(View.VISIBLE);
+                        activity.listView.setVisibility(View.GONE);
+                        activity.emptyView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    activity.rvJob.setVisibility(View.GONE);
-                    activity.llyclassic_footer.setVisibility(View.VISIBLE);
+                    activity.listView.setVisibility(View.GONE);
+                    activity.emptyView.setVisibility(View.VISIBLE);
                 }
                 break;
         }

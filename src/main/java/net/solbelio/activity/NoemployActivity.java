@@ -13,18 +13,18 @@ import net.solbelio.bean.JobByConditionBean;
  * The student's applications that were not taken on.
  */
 public class NoemployActivity extends BaseActivity {
-    public JobByConditionBean JobByCondition;
-    public JobAdapter jobadapter;
-    public ListView lv2;
+    public JobByConditionBean jobByConditionBean;
+    public JobAdapter jobAdapter;
+    public ListView listView;
     public View ll_jobnull;
     private final Handler handler = new NoemployHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lv2 = MyJobs.setUp(this, R.string.status_noemploy);
+        listView = MyJobs.setUp(this, R.string.status_noemploy);
         ll_jobnull = findViewById(R.id.tv_empty);
-        MyJobs.openStatusOnClick(this, lv2);
+        MyJobs.openStatusOnClick(this, listView);
     }
 
     @Override

@@ -27,23 +27,23 @@ public class NoemployHandler extends Handler {
 		
 /*************************************************读取信息*****************************************************/
 		case 1:
-			activity.JobByCondition=JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
+			activity.jobByConditionBean=JSONObject.parseObject(msg.obj.toString(), JobByConditionBean.class);
 			// Only "1" counts as success, anything else shows the empty-job view.
-			if(activity.JobByCondition !=null && "1".equals(activity.JobByCondition.getBflag())){
-				if(activity.JobByCondition.getDefaultAList()!= null && activity.JobByCondition.getDefaultAList().size() > 0){
-					activity.jobadapter=new JobAdapter(activity.JobByCondition.getDefaultAList(), activity);
-					activity.lv2.setAdapter(activity.jobadapter);
+			if(activity.jobByConditionBean !=null && "1".equals(activity.jobByConditionBean.getBflag())){
+				if(activity.jobByConditionBean.getDefaultAList()!= null && activity.jobByConditionBean.getDefaultAList().size() > 0){
+					activity.jobAdapter=new JobAdapter(activity.jobByConditionBean.getDefaultAList(), activity);
+					activity.listView.setAdapter(activity.jobAdapter);
 					// Status is set after setAdapter, so rows drawn before this call may lack it
 					// until the next refresh.
-					activity.jobadapter.setStatus("未录用");
-					activity.lv2.setVisibility(View.VISIBLE);
+					activity.jobAdapter.setStatus("未录用");
+					activity.listView.setVisibility(View.VISIBLE);
 					activity.ll_jobnull.setVisibility(View.GONE);
 				}else{
-					activity.lv2.setVisibility(View.GONE);
+					activity.listView.setVisibility(View.GONE);
 					activity.ll_jobnull.setVisibility(View.VISIBLE);
 				}
 			}else{
-				activity.lv2.setVisibility(View.GONE);
+				activity.listView.setVisibility(View.GONE);
 				activity.ll_jobnull.setVisibility(View.VISIBLE);
 			}
 			break;

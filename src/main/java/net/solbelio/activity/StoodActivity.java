@@ -15,16 +15,16 @@ import net.solbelio.bean.JobByConditionBean;
 public class StoodActivity extends BaseActivity {
     public JobByConditionBean jobByConditionBean;
     public JobAdapter jobAdapter;
-    public ListView rvJob;
-    public View llyclassic_footer;
+    public ListView listView;
+    public View emptyView;
     private final Handler handler = new JobHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rvJob = MyJobs.setUp(this, R.string.status_stood);
-        llyclassic_footer = findViewById(R.id.tv_empty);
-        MyJobs.openStatusOnClick(this, rvJob);
+        listView = MyJobs.setUp(this, R.string.status_stood);
+        emptyView = findViewById(R.id.tv_empty);
+        MyJobs.openStatusOnClick(this, listView);
     }
 
     @Override
