@@ -132,7 +132,7 @@ public class WalletTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("0", weixin.studentAccBean.getBflag());
-        assertNull(weixin.pcBean);
+        assertNull(weixin.commonBean);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(weixin.isFinishing());
     }

@@ -56,7 +56,7 @@ public class MsgSalaryActivity$1 extends Handler {
                     activity.common_bean=JSONObject.parseObject(msg.obj.toString(),CommonBean.class);
                     if(activity.common_bean!=null&&"1".equals(activity.common_bean.getBflag())){//判断返回状态 0 失败 1 成功
                         // On success the list is reloaded so it reflects the change.
-                        activity.ckgryItem();
+                        activity.reload();
                     }
                     // The message toast is shown for both success and failure whenever a reply was
                     // parsed.

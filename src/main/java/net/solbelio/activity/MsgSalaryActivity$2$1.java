@@ -11,6 +11,6 @@ public class MsgSalaryActivity$2$1 implements Runnable {
         public void run() {
             // The pull state is ended before reloading, so the list stops showing the spinner.
             refreshListener.activity.ptrl_edit.onRefreshComplete();
-            refreshListener.activity.ckgryItem();
+            refreshListener.activity.reload();
         }
     }

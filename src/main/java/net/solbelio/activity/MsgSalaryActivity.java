@@ -27,7 +27,7 @@ public class MsgSalaryActivity extends MsgBaseActivity {
     View list_null;
     final Handler handler = new MsgSalaryActivity$1(this);
     /** Edit mode: 1 off, 2 on. */
-    int state_bj = 1;
+    int mode = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class MsgSalaryActivity extends MsgBaseActivity {
         list_null = findViewById(R.id.ll_msg_bottom);
         ptrl_edit.setOnRefreshListener(new MsgSalaryActivity$2(this));
         list_edit.setOnItemClickListener(new MsgSalaryActivity$3(this));
-        ckgryItem();
+        reload();
     }
 
     @Override
@@ -54,12 +54,12 @@ public class MsgSalaryActivity extends MsgBaseActivity {
 
     @Override
     protected int editMode() {
-        return state_bj;
+        return mode;
     }
 
     @Override
     protected void setEditMode(int mode) {
-        state_bj = mode;
+        this.mode = mode;
     }
 
     void refreshCheckState() {
@@ -67,11 +67,11 @@ public class MsgSalaryActivity extends MsgBaseActivity {
     }
 
     /** Loads the messages. */
-    void ckgryItem() {
+    void reload() {
         load();
     }
 
-    void isAllCheck() {
+    void onItemToggled() {
         showSelection();
     }
 }

@@ -46,8 +46,8 @@ public class PerfectInfoActivity extends BaseActivity {
     /** The life photos: URLs of stored ones, local paths of new ones. */
     public List<String> imageList = new ArrayList<>();
     /** Uploads started and uploads answered. */
-    public int number;
-    public int index;
+    public int pendingUploads;
+    public int completedUploads;
     /** The photo whose deletion is being posted. */
     public int position;
     public PhotoRAdapter adapter;

@@ -43,7 +43,7 @@ public class PerfectInfoHandler extends Handler {
 							activity.params.put("file1", myFile);
 						} catch (FileNotFoundException e) {
 						}
-						activity.number++;
+						activity.pendingUploads++;
 						activity.pullpost("studentUser", activity.params,
 								"uploadImages");
 					}
@@ -61,7 +61,7 @@ public class PerfectInfoHandler extends Handler {
 									activity.params.put("file1", myFile);
 								} catch (FileNotFoundException e) {
 								}
-								activity.number++;
+								activity.pendingUploads++;
 								activity.pullpost("studentUser",
 										activity.params, "uploadImages");
 							}
@@ -69,7 +69,7 @@ public class PerfectInfoHandler extends Handler {
 					}
 					// With nothing to upload, no case 2 reply will come, so the screen closes
 					// here.
-					if (activity.number == 0) {
+					if (activity.pendingUploads == 0) {
 						activity.disMiss();
 						ToastUtils.show(activity,
 								"修改完善个人信息成功！");
@@ -80,10 +80,10 @@ public class PerfectInfoHandler extends Handler {
 			break;
 		}
 		case 2: {// 图片上传回调
-			// Finishes only when every started upload has replied; an extra reply pushes index
-			// past number and never closes.
-			activity.index++;
-			if (activity.index == activity.number) {
+			// Finishes only when every started upload has replied; an extra reply pushes
+			// completedUploads past pendingUploads and never closes.
+			activity.completedUploads++;
+			if (activity.completedUploads == activity.pendingUploads) {
 				activity.disMiss();
 				ToastUtils.show(activity,
 						"修改完善个人信息成功！");

@@ -18,7 +18,7 @@ import net.solbelio.utils.SharedUtils;
  */
 public class WeixinActivity extends BaseActivity {
     public StudentAccountBean studentAccBean;
-    public CommonBean pcBean;
+    public CommonBean commonBean;
     private EditText etAccount;
     private EditText etMoney;
     private final Handler handler = new WeixinHandler(this);
@@ -49,7 +49,7 @@ public class WeixinActivity extends BaseActivity {
     }
 
     /** Posts the withdrawal of the typed amount to the typed WeChat account. */
-    public void httpForGetB2bUserGetall() {
+    public void withdraw() {
         params = new RequestParams();
         params.put("reqCode", "withdraw");
         params.put("userid", SharedUtils.getUserId(this));

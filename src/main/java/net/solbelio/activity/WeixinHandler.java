@@ -42,7 +42,7 @@ public class WeixinHandler extends Handler {
                 if (activity.studentAccBean != null) {
                     if ("1".equals(activity.studentAccBean.getBflag())) // 请求成功
                     {
-                        activity.httpForGetB2bUserGetall();
+                        activity.withdraw();
                     }
                 }
 
@@ -51,16 +51,16 @@ public class WeixinHandler extends Handler {
 
                 // The toast below runs whether or not the request succeeded, so the server message
                 // is shown even after finish.
-                activity.pcBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
-                if (activity.pcBean != null) {
-                    if ("1".equals(activity.pcBean.getBflag())) // 请求成功
+                activity.commonBean = JSONObject.parseObject(msg.obj.toString(), CommonBean.class);
+                if (activity.commonBean != null) {
+                    if ("1".equals(activity.commonBean.getBflag())) // 请求成功
                     {
                         activity.finish();
                     }
                 }
 
-                if (activity.pcBean != null) {
-                    ToastUtils.show(activity, activity.pcBean.getMsg());
+                if (activity.commonBean != null) {
+                    ToastUtils.show(activity, activity.commonBean.getMsg());
                 }
 
                 break;
