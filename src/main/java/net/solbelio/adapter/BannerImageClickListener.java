@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.ArrayList;
 
 import net.solbelio.activity.PhotosFullActivity;
-import net.solbelio.bean.HomeLbtDetailBean;
 
 /**
  * @description :bannerImage点击事件

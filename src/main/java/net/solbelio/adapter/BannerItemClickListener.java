@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import net.solbelio.activity.BannerDetailsActivity;
-import net.solbelio.bean.GetHomeLbtBean;
 
 /**
  * @description : 轮播图点击处理
